@@ -1,0 +1,23 @@
+package net.elletix.breakingnews.entery;
+
+import android.widget.ExpandableListView;
+
+/**
+ * Placeholder group-collapse listener; collapsing a group triggers nothing extra.
+ */
+class ArabicTitles$3 implements ExpandableListView.OnGroupCollapseListener {
+
+	// Variable for ArabicTitles class
+	final ArabicTitles titles;
+
+	// Parameterized Constructor
+	ArabicTitles$3(ArabicTitles arabictitles) {
+		titles = arabictitles;
+	}
+
+	@Override
+	public void onGroupCollapse(int position) {
+
+	}
+
+}

@@ -1,0 +1,28 @@
+package net.elletix.breakingnews.entery;
+
+import android.view.View;
+import android.widget.ExpandableListView;
+
+/**
+ * Keeps a reference to the titles screen; the click handler itself does nothing with it.
+ */
+class FrenchTitles$1
+    implements ExpandableListView.OnGroupClickListener
+{
+
+    FrenchTitles$1(FrenchTitles frenchtitles)
+    {
+	titles = frenchtitles;
+    }
+
+    @Override
+    public boolean onGroupClick(ExpandableListView expandablelistview, View view, int i, long l)
+    {
+        // Returning false lets the list handle the click, so tapping a group still expands or
+        // collapses it.
+        return false;
+    }
+    
+
+	final FrenchTitles titles;
+}

@@ -1,0 +1,27 @@
+package net.elletix.breakingnews.entery;
+
+import android.view.View;
+import android.widget.ExpandableListView;
+
+class GermanTitles$1
+    implements ExpandableListView.OnGroupClickListener
+{
+
+    /**
+     * Keeps a reference to the titles screen; the click handler itself does nothing with it.
+     */
+    GermanTitles$1(GermanTitles germantitles)
+    {
+        titles = germantitles;
+    }
+
+    @Override
+    public boolean onGroupClick(ExpandableListView expandablelistview, View view, int i, long l)
+    {
+        // Returning false lets the list handle the click, so tapping a group still expands or
+        // collapses it.
+        return false;
+    }
+
+    final GermanTitles titles;
+}

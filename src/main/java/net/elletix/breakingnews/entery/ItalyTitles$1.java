@@ -1,0 +1,22 @@
+package net.elletix.breakingnews.entery;
+
+import android.view.View;
+import android.widget.ExpandableListView;
+
+/**
+ * Group click listener for the titles list; it keeps no state beyond the owning screen.
+ */
+class ItalyTitles$1 implements ExpandableListView.OnGroupClickListener {
+    final ItalyTitles outerTitles;
+
+    ItalyTitles$1(ItalyTitles titles) {
+        outerTitles = titles;
+    }
+
+    @Override
+    public boolean onGroupClick(ExpandableListView parent, View v, int groupPosition, long id) {
+        // Returning false leaves the click unconsumed, so the list still expands or collapses the
+        // group itself.
+        return false;
+    }
+}

@@ -1,0 +1,17 @@
+package net.elletix.breakingnews.entery;
+
+import android.widget.ExpandableListView;
+
+/**
+ * Group collapse listener that does nothing; collapsing a group triggers no extra work here.
+ */
+class ItalyTitles$3 implements ExpandableListView.OnGroupCollapseListener {
+    final ItalyTitles outerTitles;
+
+    ItalyTitles$3(ItalyTitles titles) {
+        outerTitles = titles;
+    }
+
+    @Override
+    public void onGroupCollapse(int groupPosition) {}
+}

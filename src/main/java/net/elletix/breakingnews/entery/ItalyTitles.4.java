@@ -1,0 +1,313 @@
+package net.elletix.breakingnews.entery;
+
+import android.app.Activity;
+
+import net.elletix.breakingnews.R;
+
+// Static lookup tables for the Italian news feed URLs, checkbox view IDs and news string IDs
+// for the 18th and 19th sections, plus one placeholder URL entry.
+public class ItalyTitles extends Activity {
+
+    /**
+     * Holds 60 entries, the same count as italy18thCheckboxIds and italy18thNewsIds. Entry k here,
+     * checkbox k and string k there sit at the same index. Adding, removing or reordering a URL
+     * without making the same change in both 18th arrays shifts every later index out of step. The
+     * order runs from the front-page and general feeds, through each section's subfeeds, so
+     * neighbouring entries belong to the same section. The array reference is final, but its
+     * elements can still be reassigned by any code in this package. Code that reads these tables
+     * should not write into them.
+     */
+    static final String[] italyFeedUrls = {
+        "http://www.ilsole24ore.com/rss/primapagina.xml",
+        "http://www.ilsole24ore.com/rss/notizie.xml",
+        "http://www.ilsole24ore.com/rss/notizie/italia.xml",
+        "http://www.ilsole24ore.com/rss/notizie/europa.xml",
+        "http://www.ilsole24ore.com/rss/notizie/usa.xml",
+        "http://www.ilsole24ore.com/rss/notizie/americhe.xml",
+        "http://www.ilsole24ore.com/rss/notizie/medio-oriente-e-africa.xml",
+        "http://www.ilsole24ore.com/rss/notizie/asia-e-oceania.xml",
+        "http://www.ilsole24ore.com/rss/notizie/sport.xml",
+        "http://www.ilsole24ore.com/rss/commenti-e-idee.xml",
+        "http://www.ilsole24ore.com/rss/commenti-e-idee/italia.xml",
+        "http://www.ilsole24ore.com/rss/commenti-e-idee/scenari.xml",
+        "http://www.ilsole24ore.com/rss/commenti-e-idee/imprese.xml",
+        "http://www.ilsole24ore.com/rss/commenti-e-idee/lavoro-e-pensioni.xml",
+        "http://www.ilsole24ore.com/rss/commenti-e-idee/fisco.xml",
+        "http://www.ilsole24ore.com/rss/commenti-e-idee/europa.xml",
+        "http://www.ilsole24ore.com/rss/commenti-e-idee/mercati.xml",
+        "http://www.ilsole24ore.com/rss/commenti-e-idee/credito.xml",
+        "http://www.ilsole24ore.com/rss/commenti-e-idee/euro-e-valute.xml",
+        "http://www.ilsole24ore.com/rss/commenti-e-idee/mondo.xml",
+        "http://www.ilsole24ore.com/rss/commenti-e-idee/gli-economisti.xml",
+        "http://www.ilsole24ore.com/rss/norme-e-tributi.xml",
+        "http://www.ilsole24ore.com/rss/norme-e-tributi/fisco.xml",
+        "http://www.ilsole24ore.com/rss/norme-e-tributi/diritto.xml",
+        "http://www.ilsole24ore.com/rss/norme-e-tributi/lavoro.xml",
+        "http://www.ilsole24ore.com/rss/norme-e-tributi/edilizia-e-ambiente.xml",
+        "http://www.ilsole24ore.com/rss/norme-e-tributi/enti-locali-e-pa.xml",
+        "http://www.ilsole24ore.com/rss/norme-e-tributi/documenti.xml",
+        "http://www.ilsole24ore.com/rss/finanza-e-mercati.xml",
+        "http://www.ilsole24ore.com/rss/finanza-e-mercati/in-primo-piano.xml",
+        "http://www.ilsole24ore.com/rss/finanza-e-mercati/azioni.xml",
+        "http://www.ilsole24ore.com/rss/finanza-e-mercati/obbligazioni.xml",
+        "http://www.ilsole24ore.com/rss/finanza-e-mercati/fondi-24.xml",
+        "http://www.ilsole24ore.com/rss/finanza-e-mercati/tassi-e-cambi.xml",
+        "http://www.ilsole24ore.com/rss/finanza-e-mercati/finanza-personale.xml",
+        "http://www.ilsole24ore.com/rss/finanza-e-mercati/materie-prime.xml",
+        "http://www.ilsole24ore.com/rss/impresa-e-territori.xml",
+        "http://www.ilsole24ore.com/rss/impresa-e-territori/industria.xml",
+        "http://www.ilsole24ore.com/rss/impresa-e-territori/reti-e-utility.xml",
+        "http://www.ilsole24ore.com/rss/impresa-e-territori/made-in.xml",
+        "http://www.ilsole24ore.com/rss/impresa-e-territori/lavoro.xml",
+        "http://www.ilsole24ore.com/rss/impresa-e-territori/mondo-e-mercati.xml",
+        "http://www.ilsole24ore.com/rss/impresa-e-territori/regole-e-incentivi.xml",
+        "http://www.ilsole24ore.com/rss/impresa-e-territori/agricoltura.xml",
+        "http://www.ilsole24ore.com/rss/impresa-e-territori/rapporti24.xml",
+        "http://www.ilsole24ore.com/rss/tecnologie.xml",
+        "http://www.ilsole24ore.com/rss/tecnologie/cellulari.xml",
+        "http://www.ilsole24ore.com/rss/tecnologie/computing.xml",
+        "http://www.ilsole24ore.com/rss/tecnologie/digital-entertainment.xml",
+        "http://www.ilsole24ore.com/rss/tecnologie/social-network.xml",
+        "http://www.ilsole24ore.com/rss/tecnologie/media.xml",
+        "http://www.ilsole24ore.com/rss/tecnologie/green.xml",
+        "http://www.ilsole24ore.com/rss/tecnologie/energia.xml",
+        "http://www.ilsole24ore.com/rss/tecnologie/ict.xml",
+        "http://www.ilsole24ore.com/rss/tecnologie/strategie.xml",
+        "http://www.ilsole24ore.com/rss/tecnologie/scienza.xml",
+        "http://www.ilsole24ore.com/rss/cultura.xml",
+        "http://www.ilsole24ore.com/rss/cultura/arte.xml",
+        "http://www.ilsole24ore.com/rss/cultura/libri.xml",
+        "http://www.ilsole24ore.com/rss/cultura/musica.xml"
+    };
+    /**
+     * Holds exactly one element, so it has length 1 rather than 0. Code that loops over it runs
+     * once instead of skipping.
+     */
+    static final String[] placeholderUrls = {""};
+
+    /**
+     * Its 60 view IDs, italy_18th_cb_1 through italy_18th_cb_60, are in numeric order. The
+     * trailing comma after the last ID is allowed in a Java array initializer and adds no extra
+     * element. Its length matches italyFeedUrls and italy18thNewsIds. A new checkbox needs a
+     * matching URL and string at the same position, or index lookups across the three tables go
+     * out of step. Each ID must exist in the generated R class, or the file does not compile.
+     */
+    static final int[] italy18thCheckboxIds = {
+            R.id.italy_18th_cb_1,
+            R.id.italy_18th_cb_2,
+            R.id.italy_18th_cb_3,
+            R.id.italy_18th_cb_4,
+            R.id.italy_18th_cb_5,
+            R.id.italy_18th_cb_6,
+            R.id.italy_18th_cb_7,
+            R.id.italy_18th_cb_8,
+            R.id.italy_18th_cb_9,
+            R.id.italy_18th_cb_10,
+            R.id.italy_18th_cb_11,
+            R.id.italy_18th_cb_12,
+            R.id.italy_18th_cb_13,
+            R.id.italy_18th_cb_14,
+            R.id.italy_18th_cb_15,
+            R.id.italy_18th_cb_16,
+            R.id.italy_18th_cb_17,
+            R.id.italy_18th_cb_18,
+            R.id.italy_18th_cb_19,
+            R.id.italy_18th_cb_20,
+            R.id.italy_18th_cb_21,
+            R.id.italy_18th_cb_22,
+            R.id.italy_18th_cb_23,
+            R.id.italy_18th_cb_24,
+            R.id.italy_18th_cb_25,
+            R.id.italy_18th_cb_26,
+            R.id.italy_18th_cb_27,
+            R.id.italy_18th_cb_28,
+            R.id.italy_18th_cb_29,
+            R.id.italy_18th_cb_30,
+            R.id.italy_18th_cb_31,
+            R.id.italy_18th_cb_32,
+            R.id.italy_18th_cb_33,
+            R.id.italy_18th_cb_34,
+            R.id.italy_18th_cb_35,
+            R.id.italy_18th_cb_36,
+            R.id.italy_18th_cb_37,
+            R.id.italy_18th_cb_38,
+            R.id.italy_18th_cb_39,
+            R.id.italy_18th_cb_40,
+            R.id.italy_18th_cb_41,
+            R.id.italy_18th_cb_42,
+            R.id.italy_18th_cb_43,
+            R.id.italy_18th_cb_44,
+            R.id.italy_18th_cb_45,
+            R.id.italy_18th_cb_46,
+            R.id.italy_18th_cb_47,
+            R.id.italy_18th_cb_48,
+            R.id.italy_18th_cb_49,
+            R.id.italy_18th_cb_50,
+            R.id.italy_18th_cb_51,
+            R.id.italy_18th_cb_52,
+            R.id.italy_18th_cb_53,
+            R.id.italy_18th_cb_54,
+            R.id.italy_18th_cb_55,
+            R.id.italy_18th_cb_56,
+            R.id.italy_18th_cb_57,
+            R.id.italy_18th_cb_58,
+            R.id.italy_18th_cb_59,
+            R.id.italy_18th_cb_60,
+    };
+
+    /**
+     * Its 60 string resource IDs are in the same numeric order as italy18thCheckboxIds, so index k
+     * in both refers to item k+1 of the 18th section. Keep the two arrays the same length, and
+     * keep the numeric suffixes aligned with their positions.
+     */
+    static final int[] italy18thNewsIds = {
+            R.string.italy_18th_news_1,
+            R.string.italy_18th_news_2,
+            R.string.italy_18th_news_3,
+            R.string.italy_18th_news_4,
+            R.string.italy_18th_news_5,
+            R.string.italy_18th_news_6,
+            R.string.italy_18th_news_7,
+            R.string.italy_18th_news_8,
+            R.string.italy_18th_news_9,
+            R.string.italy_18th_news_10,
+            R.string.italy_18th_news_11,
+            R.string.italy_18th_news_12,
+            R.string.italy_18th_news_13,
+            R.string.italy_18th_news_14,
+            R.string.italy_18th_news_15,
+            R.string.italy_18th_news_16,
+            R.string.italy_18th_news_17,
+            R.string.italy_18th_news_18,
+            R.string.italy_18th_news_19,
+            R.string.italy_18th_news_20,
+            R.string.italy_18th_news_21,
+            R.string.italy_18th_news_22,
+            R.string.italy_18th_news_23,
+            R.string.italy_18th_news_24,
+            R.string.italy_18th_news_25,
+            R.string.italy_18th_news_26,
+            R.string.italy_18th_news_27,
+            R.string.italy_18th_news_28,
+            R.string.italy_18th_news_29,
+            R.string.italy_18th_news_30,
+            R.string.italy_18th_news_31,
+            R.string.italy_18th_news_32,
+            R.string.italy_18th_news_33,
+            R.string.italy_18th_news_34,
+            R.string.italy_18th_news_35,
+            R.string.italy_18th_news_36,
+            R.string.italy_18th_news_37,
+            R.string.italy_18th_news_38,
+            R.string.italy_18th_news_39,
+            R.string.italy_18th_news_40,
+            R.string.italy_18th_news_41,
+            R.string.italy_18th_news_42,
+            R.string.italy_18th_news_43,
+            R.string.italy_18th_news_44,
+            R.string.italy_18th_news_45,
+            R.string.italy_18th_news_46,
+            R.string.italy_18th_news_47,
+            R.string.italy_18th_news_48,
+            R.string.italy_18th_news_49,
+            R.string.italy_18th_news_50,
+            R.string.italy_18th_news_51,
+            R.string.italy_18th_news_52,
+            R.string.italy_18th_news_53,
+            R.string.italy_18th_news_54,
+            R.string.italy_18th_news_55,
+            R.string.italy_18th_news_56,
+            R.string.italy_18th_news_57,
+            R.string.italy_18th_news_58,
+            R.string.italy_18th_news_59,
+            R.string.italy_18th_news_60,
+    };
+    /**
+     * Holds 36 checkbox IDs, italy_19th_cb_1 through italy_19th_cb_36, paired by index with
+     * italy19thNewsIds. This is fewer than the 60 URLs in italyFeedUrls. Any index taken from this
+     * array must stay below 36 before it is used on another 19th table. The trailing comma adds no
+     * element.
+     */
+    static final int[] italy19thCheckboxIds = {
+            R.id.italy_19th_cb_1,
+            R.id.italy_19th_cb_2,
+            R.id.italy_19th_cb_3,
+            R.id.italy_19th_cb_4,
+            R.id.italy_19th_cb_5,
+            R.id.italy_19th_cb_6,
+            R.id.italy_19th_cb_7,
+            R.id.italy_19th_cb_8,
+            R.id.italy_19th_cb_9,
+            R.id.italy_19th_cb_10,
+            R.id.italy_19th_cb_11,
+            R.id.italy_19th_cb_12,
+            R.id.italy_19th_cb_13,
+            R.id.italy_19th_cb_14,
+            R.id.italy_19th_cb_15,
+            R.id.italy_19th_cb_16,
+            R.id.italy_19th_cb_17,
+            R.id.italy_19th_cb_18,
+            R.id.italy_19th_cb_19,
+            R.id.italy_19th_cb_20,
+            R.id.italy_19th_cb_21,
+            R.id.italy_19th_cb_22,
+            R.id.italy_19th_cb_23,
+            R.id.italy_19th_cb_24,
+            R.id.italy_19th_cb_25,
+            R.id.italy_19th_cb_26,
+            R.id.italy_19th_cb_27,
+            R.id.italy_19th_cb_28,
+            R.id.italy_19th_cb_29,
+            R.id.italy_19th_cb_30,
+            R.id.italy_19th_cb_31,
+            R.id.italy_19th_cb_32,
+            R.id.italy_19th_cb_33,
+            R.id.italy_19th_cb_34,
+            R.id.italy_19th_cb_35,
+            R.id.italy_19th_cb_36,
+    };
+
+    /**
+     * Its 36 string IDs line up by index with italy19thCheckboxIds, with position k holding
+     * italy_19th_news_(k+1). A change in length or order here must be matched in the checkbox
+     * array.
+     */
+    static final int[] italy19thNewsIds = {
+            R.string.italy_19th_news_1,
+            R.string.italy_19th_news_2,
+            R.string.italy_19th_news_3,
+            R.string.italy_19th_news_4,
+            R.string.italy_19th_news_5,
+            R.string.italy_19th_news_6,
+            R.string.italy_19th_news_7,
+            R.string.italy_19th_news_8,
+            R.string.italy_19th_news_9,
+            R.string.italy_19th_news_10,
+            R.string.italy_19th_news_11,
+            R.string.italy_19th_news_12,
+            R.string.italy_19th_news_13,
+            R.string.italy_19th_news_14,
+            R.string.italy_19th_news_15,
+            R.string.italy_19th_news_16,
+            R.string.italy_19th_news_17,
+            R.string.italy_19th_news_18,
+            R.string.italy_19th_news_19,
+            R.string.italy_19th_news_20,
+            R.string.italy_19th_news_21,
+            R.string.italy_19th_news_22,
+            R.string.italy_19th_news_23,
+            R.string.italy_19th_news_24,
+            R.string.italy_19th_news_25,
+            R.string.italy_19th_news_26,
+            R.string.italy_19th_news_27,
+            R.string.italy_19th_news_28,
+            R.string.italy_19th_news_29,
+            R.string.italy_19th_news_30,
+            R.string.italy_19th_news_31,
+            R.string.italy_19th_news_32,
+            R.string.italy_19th_news_33,
+            R.string.italy_19th_news_34,
+            R.string.italy_19th_news_35,
+            R.string.italy_19th_news_36,
+    };
+}
