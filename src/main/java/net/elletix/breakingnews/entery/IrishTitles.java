@@ -181,19 +181,19 @@ public class IrishTitles extends Activity {
 		}
 
 		public void passCheckbox(int layoutId, Test obj){
-			obj.setLayoutId(layoutId);
+			obj.setLimit(layoutId);
 		}
 		
 		public void passCheckboxes(int[] ids, Test obj){
-			obj.setCheckboxIds(ids);
+			obj.setSelectedIds(ids);
 		}
 		
 		public void passLabels(int[] ids, Test obj){
-			obj.setLabelIds(ids);
+			obj.setSelectedPositions(ids);
 		}
 		
 		public void passUrls(String[] urls, Test obj){
-			obj.setUrls(urls);	
+			obj.setSelectedNames(urls);	
 		}
 
 		private int index = 0;
