@@ -2,6 +2,7 @@ package net.elletix.breakingnews.entery;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -41,6 +42,15 @@ final class FeedPick {
 		assertNotNull("row (" + group + "," + child + ") started nothing", started);
 		assertEquals(AddNewsActivity.class.getName(), started.getComponent().getClassName());
 		return Robolectric.buildActivity(AddNewsActivity.class, started).setup().get();
+	}
+
+	/** Taps row (group, child), ticks the boxes at the given positions, presses OK; returns what is stored. */
+	static List<String> pick(Class<? extends Activity> screen, int group, int child, int... positions) {
+		Activity picker = openPicker(screen, group, child);
+		tick(picker, positions);
+		press(picker, android.R.string.ok);
+		assertTrue(picker.isFinishing());
+		return storedFeeds();
 	}
 
 	/** Ticks the boxes at the given positions among the picker's CheckBoxes. */
