@@ -6,7 +6,7 @@ import android.widget.ExpandableListView;
 
 import net.elletix.breakingnews.MainApplication;
 import net.elletix.breakingnews.R;
-import net.elletix.breakingnews.provider.FeedData$FeedColumns;
+import net.elletix.breakingnews.provider.FeedData;
 
 /**
  * Child-click listener for the Korean list. It fills the shared Test object with the chosen
@@ -36,7 +36,7 @@ class KoreaTitles$4
         // an outlet screen. The & operator evaluates both comparisons, which has no side effect
         // here.
         if ((groupPosition == 0) & (childPosition == 130))
-            titles.startActivity((new Intent("android.intent.action.INSERT")).setData(FeedData$FeedColumns.CONTENT_URI));
+            titles.startActivity((new Intent("android.intent.action.INSERT")).setData(FeedData.FeedColumns.CONTENT_URI));
         else
         {
             // Each block below is checked on its own with no else. Only the block whose group and

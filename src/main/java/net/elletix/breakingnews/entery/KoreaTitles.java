@@ -1,12 +1,10 @@
 package net.elletix.breakingnews.entery;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Bundle;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.ExpandableListView;
-import android.widget.ExpandableListView.OnChildClickListener;
 import android.widget.ExpandableListView.OnGroupClickListener;
 import android.widget.ExpandableListView.OnGroupCollapseListener;
 import android.widget.ExpandableListView.OnGroupExpandListener;
@@ -20,7 +18,7 @@ import net.elletix.breakingnews.activity.ExpandableListAdapter;
 
 /**
  * Screen that lists Korean news sources as the children of one expandable group. Tapping a source
- * hands that source's feed table to EnglishNews. Each source has three static tables: checkbox
+ * hands that source's feed table to AddNewsActivity. Each source has three static tables: checkbox
  * view ids, title string ids and feed URLs. The three are parallel and are read by position, not
  * by the number in a resource name. For example, chosunCheckboxIds[14] is chosun_korea_cb_18 and
  * chosunTitleIds[14] is chosun_korea_string_18, and both pair with the fifteenth entry of
@@ -574,116 +572,7 @@ public class KoreaTitles extends Activity {
             }
         });
 
-        // on child selected
-        listView.setOnChildClickListener(new OnChildClickListener() {
-
-            // Maps a tapped child to its source tables. The case number must equal the child's
-            // position as added in buildGroups: chosun at 0 through segye at 11.
-            @Override
-            public boolean onChildClick(ExpandableListView parent, View v,
-                                        int groupPosition, int childPosition, long id) {
-                // Built before the switch so every tap launches EnglishNews, including one whose
-                // position matches no case.
-                Intent eNewsIntent = new Intent(getApplicationContext(), EnglishNews.class);
-                // Only group 0 exists, so the outer switch has a single case.
-                switch (groupPosition) {
-                    case 0:
-                        switch (childPosition) {
-                            case 0:
-                                // The index passed matches the child position. This keeps the
-                                // forwarded index equal to the source's place in the list.
-                                forwardIndex(0, test);
-                                // Title ids, checkbox ids and URLs are always set together from
-                                // the same source. Mixing arrays from two sources would break the
-                                // position pairing the receiver relies on.
-                                forwardTitleIds(chosunTitleIds, test);
-                                forwardIds(chosunCheckboxIds, test);
-                                forwardUrls(chosunUrls, test);
-                                break;
-                            case 1:
-                                forwardIndex(1, test);
-                                forwardTitleIds(dongaTitleIds, test);
-                                forwardIds(dongaCheckboxIds, test);
-                                forwardUrls(dongaUrls, test);
-                                break;
-                            case 2:
-                                forwardIndex(2, test);
-                                forwardTitleIds(dynewsTitleIds, test);
-                                forwardIds(dynewsCheckboxIds, test);
-                                forwardUrls(dynewsUrls, test);
-                                break;
-                            case 3:
-                                forwardIndex(3, test);
-                                forwardTitleIds(haniTitleIds, test);
-                                forwardIds(haniCheckboxIds, test);
-                                forwardUrls(haniUrls, test);
-                                break;
-                            case 4:
-                                forwardIndex(4, test);
-                                forwardTitleIds(joinsTitleIds, test);
-                                forwardIds(joinsCheckboxIds, test);
-                                forwardUrls(joinsUrls, test);
-                                break;
-                            case 5:
-                                forwardIndex(5, test);
-                                forwardTitleIds(khanTitleIds, test);
-                                forwardIds(khanCheckboxIds, test);
-                                forwardUrls(khanUrls, test);
-                                break;
-                            case 6:
-                                forwardIndex(6, test);
-                                forwardTitleIds(munhwanewsTitleIds, test);
-                                forwardIds(munhwanewsCheckboxIds, test);
-                                forwardUrls(munhwanewsUrls, test);
-                                break;
-                            case 7:
-                                forwardIndex(7, test);
-                                forwardTitleIds(ohmynewsTitleIds, test);
-                                forwardIds(ohmynewsCheckboxIds, test);
-                                forwardUrls(ohmynewsUrls, test);
-                                break;
-                            case 8:
-                                forwardIndex(8, test);
-                                forwardTitleIds(hankookiTitleIds, test);
-                                forwardIds(hankookiCheckboxIds, test);
-                                forwardUrls(hankookiUrls, test);
-                                break;
-                            case 9:
-                                forwardIndex(9, test);
-                                forwardTitleIds(hankyungTitleIds, test);
-                                forwardIds(hankyungCheckboxIds, test);
-                                forwardUrls(hankyungUrls, test);
-                                break;
-                            case 10:
-                                forwardIndex(10, test);
-                                forwardTitleIds(kmibTitleIds, test);
-                                forwardIds(kmibCheckboxIds, test);
-                                forwardUrls(kmibUrls, test);
-                                break;
-                            case 11:
-                                forwardIndex(11, test);
-                                forwardTitleIds(segyeTitleIds, test);
-                                forwardIds(segyeCheckboxIds, test);
-                                forwardUrls(segyeUrls, test);
-                                // No default branch. If a child at position 12 or higher is added
-                                // without a case, Test keeps whatever the last matching tap
-                                // stored, or nothing on the first tap.
-                                break;
-                        }
-                        // Breaks out of the group-0 case. Further groups would need their own case
-                        // here.
-                        break;
-                }
-                // The extra is stored under the key "ems". The receiving activity has to read the
-                // same key. Test must be a type that putExtra accepts for this call to compile.
-                eNewsIntent.putExtra("ems", test);
-                startActivity(eNewsIntent);
-                // Returning false reports the click as not consumed, after the activity has
-                // already been started.
-                return false;
-            }
-
-        });
+        listView.setOnChildClickListener(new KoreaTitles$4(this, test));
     }
 
     @Override
@@ -701,10 +590,10 @@ public class KoreaTitles extends Activity {
     }
 
     /**
-     * Stores the source's position in the list on the shared Test object.
+     * Stores the outlet's layout id on the shared Test object.
      */
     public void forwardIndex(int index, Test test) {
-        test.setIndex(index);
+        test.setLimit(index);
     }
 
     /**
@@ -712,21 +601,21 @@ public class KoreaTitles extends Activity {
      * any change the receiver makes to its contents would be visible on later taps.
      */
     public void forwardIds(int[] ids, Test test) {
-        test.setCheckboxIds(ids);
+        test.setSelectedIds(ids);
     }
     /**
      * Hands over the title string id table. It must come from the same source as the ids and URLs
      * forwarded in the same tap.
      */
     public void forwardTitleIds(int[] titleIds, Test test) {
-        test.setTitleIds(titleIds);
+        test.setSelectedPositions(titleIds);
     }
     /**
      * Hands over the feed URL table. Its position n pairs with position n of the ids and title ids
      * forwarded in the same tap.
      */
     public void forwardUrls(String[] urls, Test test) {
-        test.setUrls(urls);
+        test.setSelectedNames(urls);
     }
 
     /*
