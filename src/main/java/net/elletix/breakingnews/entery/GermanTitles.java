@@ -1,7 +1,6 @@
 package net.elletix.breakingnews.entery;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Bundle;
 import android.view.MenuItem;
 import android.view.View;
@@ -18,8 +17,7 @@ import net.elletix.breakingnews.activity.ExpandableListAdapter;
 public class GermanTitles extends Activity {
 
     /**
-     * Region of the last clicked outlet: 0 is German, 1 Austrian and 2 Swiss. It is passed to
-     * Test.setLimit.
+     * Region of the last clicked outlet: 0 is German, 1 Austrian and 2 Swiss.
      */
     private int selectedGroup = 0;
     /**
@@ -1591,7 +1589,7 @@ public class GermanTitles extends Activity {
              "http://www.wienerzeitung.at/_export/rss/nachrichten/wirtschaft/index.rss",
              "http://www.wienerzeitung.at/_export/rss/nachrichten/sport/index.rss",
              "http://www.wienerzeitung.at/_export/rss/nachrichten/englishnews/index.rss",
-             "http://www.wienerzeitung.at /_export/rss/nachrichten/medien/index.rss",
+             "http://www.wienerzeitung.at/_export/rss/nachrichten/medien/index.rss",
              "http://www.wienerzeitung.at/_export/rss/channel/bildung/index.rss",
              "http://www.wienerzeitung.at/_export/site_rss/emarsys-digital/index.rss",
              "http://www.wienerzeitung.at/_export/site_rss/integration/index.rss",
@@ -2006,211 +2004,8 @@ public class GermanTitles extends Activity {
             }
         });
 
-        listView.setOnChildClickListener(new ExpandableListView.OnChildClickListener() {
-            @Override
-            public boolean onChildClick(ExpandableListView parent, View v, int groupPosition, int childPosition, long id) {
-                // The group and child indexes are packed and converted to a flat list position,
-                // because getItemAtPosition indexes the visible flattened list, not the child
-                // within its group.
-                int flatPos = listView.getFlatListPosition(ExpandableListView.getPackedPositionForChild(groupPosition,childPosition));
-                String currentTitle = groupTitles.get(groupPosition) + " - Item:"+listView.getItemAtPosition(flatPos);
-                Toast.makeText(GermanTitles.this, currentTitle, Toast.LENGTH_SHORT).show();
-
-                // The outer switch key is the group index and the inner key is the child index, so
-                // both must follow the insertion order in loadTitles: group 0 holds the 18 German
-                // outlets, group 1 the 5 Austrian and group 2 the 2 Swiss ones. A child index with
-                // no case leaves the selection from the previous click unchanged.
-                switch (groupPosition) {
-                    case 0:
-                        switch(childPosition) {
-                            case 0:
-                                selectedGroup = 0;
-                                selectedCheckboxIds = spiegelCheckboxIds;
-                                selectedTitleIds    = spiegelTitleIds;
-                                selectedFeedUrls    = spiegelFeedUrls;
-                                break;
-                            case 1:
-                                selectedGroup = 0;
-                                selectedCheckboxIds = bildCheckboxIds;
-                                selectedTitleIds    = bildTitleIds;
-                                selectedFeedUrls    = bildFeedUrls;
-                                break;
-                            case 2:
-                                selectedGroup = 0;
-                                selectedCheckboxIds = weltCheckboxIds;
-                                selectedTitleIds    = weltTitleIds;
-                                selectedFeedUrls    = weltFeedUrls;
-                                break;
-                            case 3:
-                                selectedGroup = 0;
-                                selectedCheckboxIds = zeitCheckboxIds;
-                                selectedTitleIds    = zeitTitleIds;
-                                selectedFeedUrls    = zeitFeedUrls;
-                                break;
-                            case 4:
-                                selectedGroup = 0;
-                                selectedCheckboxIds = sueddeutscheCheckboxIds;
-                                selectedTitleIds    = sueddeutscheTitleIds;
-                                selectedFeedUrls    = sueddeutscheFeedUrls;
-                                break;
-
-                            case 5:
-                                selectedGroup = 0;
-                                selectedCheckboxIds = expressCheckboxIds;
-                                selectedTitleIds    = expressTitleIds;
-                                selectedFeedUrls    = expressFeedUrls;
-                                break;
-                            case 6:
-                                selectedGroup = 0;
-                                selectedCheckboxIds = fronlineCheckboxIds;
-                                selectedTitleIds    = fronlineTitleIds;
-                                selectedFeedUrls    = fronlineFeedUrls;
-                                break;
-                            case 7:
-                                selectedGroup = 0;
-                                selectedCheckboxIds = aachenerCheckboxIds;
-                                selectedTitleIds    = aachenerTitleIds;
-                                selectedFeedUrls    = aachenerFeedUrls;
-                                break;
-                            case 8:
-                                selectedGroup = 0;
-                                selectedCheckboxIds = anzeigerCheckboxIds;
-                                selectedTitleIds    = anzeigerTitleIds;
-                                selectedFeedUrls    = anzeigerFeedUrls;
-                                break;
-                            case 9:
-                                selectedGroup = 0;
-                                selectedCheckboxIds = infrankenCheckboxIds;
-                                selectedTitleIds    = infrankenTitleIds;
-                                selectedFeedUrls    = infrankenFeedUrls;
-                                break;
-                            case 10:
-                                selectedGroup = 0;
-                                selectedCheckboxIds = fazCheckboxIds;
-                                selectedTitleIds    = fazTitleIds;
-                                selectedFeedUrls    = fazFeedUrls;
-                                break;
-                            case 11:
-                                selectedGroup = 0;
-                                selectedCheckboxIds = handelsblattCheckboxIds;
-                                selectedTitleIds    = handelsblattTitleIds;
-                                selectedFeedUrls    = handelsblattFeedUrls;
-                                break;
-                            case 12:
-                                selectedGroup = 0;
-                                selectedCheckboxIds = lvzCheckboxIds;
-                                selectedTitleIds    = lvzTitleIds;
-                                selectedFeedUrls    = lvzFeedUrls;
-                                break;
-                            case 13:
-                                selectedGroup = 0;
-                                selectedCheckboxIds = mopoCheckboxIds;
-                                selectedTitleIds    = mopoTitleIds;
-                                selectedFeedUrls    = mopoFeedUrls;
-                                break;
-                            case 14:
-                                selectedGroup = 0;
-                                selectedCheckboxIds = rundschauCheckboxIds;
-                                selectedTitleIds    = rundschauTitleIds;
-                                selectedFeedUrls    = rundschauFeedUrls;
-                                break;
-                            case 15:
-                                selectedGroup = 0;
-                                selectedCheckboxIds = sternCheckboxIds;
-                                selectedTitleIds    = sternTitleIds;
-                                selectedFeedUrls    = sternFeedUrls;
-                                break;
-                            case 16:
-                                selectedGroup = 0;
-                                selectedCheckboxIds = tagesspiegelCheckboxIds;
-                                selectedTitleIds    = tagesspiegelTitleIds;
-                                selectedFeedUrls    = tagesspiegelFeedUrls;
-                                break;
-                            case 17:
-                                selectedGroup = 0;
-                                selectedCheckboxIds = otherGermanyCheckboxIds;
-                                selectedTitleIds    = otherGermanyTitleIds;
-                                selectedFeedUrls    = otherGermanyFeedUrls;
-                                break;
-                        }
-
-                        break;
-
-                    case 1:
-                        switch (childPosition) {
-                            case 0:
-                                selectedGroup = 1;
-                                selectedCheckboxIds = wienerZeitungCheckboxIds;
-                                selectedTitleIds    = wienerZeitungTitleIds;
-                                selectedFeedUrls    = wienerZeitungFeedUrls;
-                                break;
-                            case 1:
-                                selectedGroup = 1;
-                                selectedCheckboxIds = salzburgCheckboxIds;
-                                selectedTitleIds    = salzburgTitleIds;
-                                selectedFeedUrls    = salzburgFeedUrls;
-                                break;
-                            case 2:
-                                selectedGroup = 1;
-                                selectedCheckboxIds = diePresseCheckboxIds;
-                                selectedTitleIds    = diePresseTitleIds;
-                                selectedFeedUrls    = diePresseFeedUrls;
-                                break;
-                            case 3:
-                                selectedGroup = 1;
-                                selectedCheckboxIds = kurierCheckboxIds;
-                                selectedTitleIds    = kurierTitleIds;
-                                selectedFeedUrls    = kurierFeedUrls;
-                                break;
-                            case 4:
-                                selectedGroup = 1;
-                                selectedCheckboxIds = otherAustriaCheckboxIds;
-                                selectedTitleIds    = otherAustriaTitleIds;
-                                selectedFeedUrls    = otherAustriaFeedUrls;
-                                break;
-                        }
-                        break;
-
-                    case 2:
-                        switch (childPosition) {
-                            case 0:
-                                selectedGroup = 2;
-                                selectedCheckboxIds = nzzSchweizCheckboxIds;
-                                selectedTitleIds    = nzzSchweizTitleIds;
-                                selectedFeedUrls    = nzzSchweizFeedUrls;
-                                break;
-                            case 1:
-                                selectedGroup = 2;
-                                selectedCheckboxIds = tagesanzeigerCheckboxIds;
-                                selectedTitleIds    = tagesanzeigerTitleIds;
-                                selectedFeedUrls    = tagesanzeigerFeedUrls;
-                                break;
-
-                        }
-                        break;
-                }
-
-                // The four selection arrays from one outlet are handed to Test together, so all of
-                // them must come from the same case of the switch above. If no case has matched
-                // since the activity was created, the three arrays are still null and
-                // selectedGroup is 0.
-                selectTitle(selectedGroup, test);
-                selectTitles(selectedCheckboxIds, test);
-                deselectTitles(selectedTitleIds, test);
-                selectFeedUrls(selectedFeedUrls, test);
-
-                // The parser activity is started without extras, so whatever it shows comes from
-                // what was stored in Test just before this call.
-                Intent intent = new Intent(GermanTitles.this, RSSFeedsParser.class);
-                startActivity(intent);
-                // Returning false leaves the click unconsumed, so the list still applies its
-                // default child-click handling after the parser activity is started.
-                return false;
-            }
-        });
+        listView.setOnChildClickListener(new GermanTitles$4(this, test));
     }
-
-
 
     /**
      * Only the home item is handled: it closes this activity and reports the event as consumed.
@@ -2230,7 +2025,7 @@ public class GermanTitles extends Activity {
     }
 
     /**
-     * Passes the region index to Test.setLimit.
+     * Passes the outlet's layout to Test.setLimit.
      */
     public void selectTitle(int selectedGroup, Test test) {
 
