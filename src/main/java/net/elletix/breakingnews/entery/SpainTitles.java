@@ -2,12 +2,10 @@ package net.elletix.breakingnews.entery;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.app.NavUtils;
 import android.util.Log;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.ExpandableListView;
-import android.widget.ExpandableListView.OnChildClickListener;
 import android.widget.ExpandableListView.OnGroupClickListener;
 import android.widget.ExpandableListView.OnGroupCollapseListener;
 import android.widget.ExpandableListView.OnGroupExpandListener;
@@ -22,7 +20,7 @@ import net.elletix.breakingnews.activity.ExpandableListAdapter;
 /**
  * This activity shows an expandable list of feed groups. When a child item is tapped, it picks one
  * parallel set of checkbox ids, title ids and feed URLs, hands them to a Test object, and
- * navigates up.
+ * opens AddNewsActivity with it.
  */
 public class SpainTitles extends Activity {
 	
@@ -68,8 +66,8 @@ public class SpainTitles extends Activity {
 			new int [] {
 			R.string.espan_wkalatag_news_top_stories,
 			R.string.espan_wkalatag_news_egypt,
-			R.id.espan_wkalatag_cb_hawades,
-			R.id.espan_wkalatag_cb_mohafzat,
+			R.string.espan_wkalatag_news_hawades,
+			R.string.espan_wkalatag_news_mohafzat,
 			R.string.espan_wkalatag_news_arabic,
 			R.string.espan_wkalatag_news_world,
 			R.string.espan_wkalatag_news_business};
@@ -1480,140 +1478,7 @@ public class SpainTitles extends Activity {
 			public void onGroupCollapse(int groupPosition) {
 			}});	    
 
-	    // Implement functions which are to run when a child item is clicked
-	    listView.setOnChildClickListener(new OnChildClickListener() {
-
-			public boolean onChildClick(ExpandableListView listView, View view, int groupPosition, int childPosition, long id)
-			{
-				// The outer switch reads defaultGroup, the most recently expanded group, rather
-				// than the groupPosition argument. Group indices follow the insertion order in
-				// populateLists, so reordering groupNames changes which arrays each branch
-				// selects.
-				switch(defaultGroup)
-				{
-				case 0:
-					// Child positions follow the order of the matching child list built in
-					// populateLists. Inserting or removing a child name shifts which feed set
-					// every later position maps to.
-					switch(childPosition) {
-					
-					case 0: //masryCheckbox
-						defaultCheckboxIds = masryCheckboxIds;
-						defaultTitleIds = masryTitleIds;
-						defaultUrls = masryUrls;
-						break;
-						
-					case 1: //watanCheckbox
-						defaultCheckboxIds = watanCheckboxIds;
-						defaultTitleIds = watanTitleIds;
-						defaultUrls = watanUrls;
-						break;
-						
-					case 2: //yamanCheckbox
-						defaultCheckboxIds = yamanCheckboxIds;
-						defaultTitleIds = yamanTitleIds;
-						defaultUrls = yamanUrls;
-						break;
-					}
-					break;
-					
-				case 1:
-					switch (childPosition) {
-					case 0: //wkalatag
-						defaultCheckboxIds = wkalatagCheckboxIds;
-						defaultTitleIds = wkalatagTitleIds;
-						defaultUrls = wkalatagUrls;
-						break;
-						
-					case 1: //yamanpress
-						defaultCheckboxIds = yamanpressCheckboxIds;
-						defaultTitleIds = yamanpressTitleIds;
-						defaultUrls = yamanpressUrls;
-						break;
-						
-					case 2: //ahram
-						defaultCheckboxIds = ahramCheckboxIds;
-						defaultTitleIds = ahramTitleIds;
-						defaultUrls = ahramUrls;
-						break;
-						
-					case 3: //Akhbar
-						defaultCheckboxIds = akhbarCheckboxIds;
-						defaultTitleIds = akhbarTitleIds;
-						defaultUrls = akhbarUrls;
-						break;
-						
-					case 4: //syriadp
-						defaultCheckboxIds = syriadpCheckboxIds;
-						defaultTitleIds = syriadpTitleIds;
-						defaultUrls = syriadpUrls;
-						break;						
-										
-					}
-					break;
-
-				// Every child of this group selects the same feed set, whatever childPosition is.
-				case 2: // 20 minutos ciudades
-					defaultCheckboxIds = madinaCheckboxIds;
-					defaultTitleIds = madinaTitleIds;
-					defaultUrls = madinaUrls;	
-					break; 
-					
-
-				case 3:
-					switch (childPosition) {
-					case 0: //saudia
-						defaultCheckboxIds = saudiaCheckboxIds;
-						defaultTitleIds = saudiaTitleIds;
-						defaultUrls = saudiaUrls;
-						break;
-					case 1: //okaz
-						defaultCheckboxIds = okazCheckboxIds;
-						defaultTitleIds = okazTitleIds;
-						defaultUrls = okazUrls;
-						break;
-					case 2: //algery
-						defaultCheckboxIds = algeryCheckboxIds;
-						defaultTitleIds = algeryTitleIds;
-						defaultUrls = algeryUrls;
-						break;
-					}
-					break;
-					
-				case 4:
-					switch (childPosition) {
-					case 0: //iraq
-						defaultCheckboxIds = iraqCheckboxIds;
-						defaultTitleIds = iraqTitleIds;
-						defaultUrls = iraqUrls;
-						break;
-					case 1: //syria
-						defaultCheckboxIds = syriaCheckboxIds;
-						defaultTitleIds = syriaTitleIds;
-						defaultUrls = syriaUrls;
-						break;
-					case 2: //lebanon
-						defaultCheckboxIds = lebanonCheckboxIds;
-						defaultTitleIds = lebanonTitleIds;
-						defaultUrls = lebanonUrls;
-						break;
-				}
-					
-			}				
-				// If no case matched, the four default fields keep whatever an earlier click
-				// assigned, or null on the first click. They are forwarded unchanged either way.
-				forwardIndex(childPosition, test);
-				forwardIds(defaultCheckboxIds, test);
-				forwardFlags(defaultTitleIds, test);				
-				forwardUrls(defaultUrls, test);
-
-				// This ends the activity and returns to the parent activity declared for it. The
-				// values above must be set on test before this call, because nothing runs in this
-				// activity after it.
-				NavUtils.navigateUpFromSameTask(SpainTitles.this);
-				return true;
-			}
-	    });
+	    listView.setOnChildClickListener(new SpainTitles$4(this, test));
 	}
 		
 	    /**
