@@ -6,7 +6,7 @@ import android.widget.ExpandableListView;
 
 import net.elletix.breakingnews.MainApplication;
 import net.elletix.breakingnews.R;
-import net.elletix.breakingnews.provider.FeedData$FeedColumns;
+import net.elletix.breakingnews.provider.FeedData;
 
 /**
  * Maps a tapped child row to one news source, fills the shared Test object with that source's
@@ -34,7 +34,7 @@ class FrenchTitles$4
         if (childPos == 130 & parentPos == 0)
         {
         	// opens the editor for a new feed
-        	pub.startActivity((new Intent("android.intent.action.INSERT")).setData(FeedData$FeedColumns.CONTENT_URI));
+        	pub.startActivity((new Intent("android.intent.action.INSERT")).setData(FeedData.FeedColumns.CONTENT_URI));
         } else
         {
         	
@@ -46,233 +46,233 @@ class FrenchTitles$4
             	// the alternate value array and the string array, all taken from static fields of
             	// FrenchTitles.
             	pub.forwardInt(R.layout.activity_add_lefigaro_france_news,iconset);
-            	pub.forwardIntArray(FrenchTitles.lefigaroValues, iconset);
-            	pub.forwardIntArrayAlt(FrenchTitles.lefigaroAltValues, iconset);
-            	pub.forwardStringArray(FrenchTitles.lefigaroStrings, iconset);
+            	pub.forwardIntArray(FrenchTitles.lefigaroCheckboxIds, iconset);
+            	pub.forwardIntArrayAlt(FrenchTitles.lefigaroStringIds, iconset);
+            	pub.forwardStringArray(FrenchTitles.lefigaroFeedUrls, iconset);
             }
             // Child indexes in each group must follow the row order of the list; inserting a row
             // means renumbering every block after it.
             if (childPos == 1 & parentPos == 0)
             {
             	pub.forwardInt(R.layout.activity_add_lemonde_france_news,iconset);
-            	pub.forwardIntArray(FrenchTitles.lemondeValues, iconset);
-            	pub.forwardIntArrayAlt(FrenchTitles.lemondeAltValues, iconset);
-            	pub.forwardStringArray(FrenchTitles.lemondeStrings, iconset);
+            	pub.forwardIntArray(FrenchTitles.lemondeCheckboxIds, iconset);
+            	pub.forwardIntArrayAlt(FrenchTitles.lemondeStringIds, iconset);
+            	pub.forwardStringArray(FrenchTitles.feedUrls5, iconset);
             }
             if (childPos == 2 & parentPos == 0)
             {
             	pub.forwardInt(R.layout.activity_add_leparisien_france_news,iconset);
-            	pub.forwardIntArray(FrenchTitles.leparisienValues, iconset);
-            	pub.forwardIntArrayAlt(FrenchTitles.leparisienAltValues, iconset);
-            	pub.forwardStringArray(FrenchTitles.leparisienStrings, iconset);
+            	pub.forwardIntArray(FrenchTitles.checkBoxIds, iconset);
+            	pub.forwardIntArrayAlt(FrenchTitles.titleStringIds4, iconset);
+            	pub.forwardStringArray(FrenchTitles.leParisienFeedUrls, iconset);
             }
             if (childPos == 3 & parentPos == 0)
             {
             	pub.forwardInt(R.layout.activity_add_liberation_france_news,iconset);
-            	pub.forwardIntArray(FrenchTitles.liberationValues, iconset);
-            	pub.forwardIntArrayAlt(FrenchTitles.liberationAltValues, iconset);
-            	pub.forwardStringArray(FrenchTitles.liberationStrings, iconset);
+            	pub.forwardIntArray(FrenchTitles.liberationCheckboxIds, iconset);
+            	pub.forwardIntArrayAlt(FrenchTitles.liberationTitleIds, iconset);
+            	pub.forwardStringArray(FrenchTitles.liberationFeedUrls, iconset);
             }
             if (childPos == 4 & parentPos == 0)
             {
             	pub.forwardInt(R.layout.activity_add_lepoint_france_news,iconset);
-            	pub.forwardIntArray(FrenchTitles.lepointValues, iconset);
-            	pub.forwardIntArrayAlt(FrenchTitles.lepointAltValues, iconset);
-            	pub.forwardStringArray(FrenchTitles.lepointStrings, iconset);
+            	pub.forwardIntArray(FrenchTitles.lePointCheckboxIds, iconset);
+            	pub.forwardIntArrayAlt(FrenchTitles.lePointTitleIds, iconset);
+            	pub.forwardStringArray(FrenchTitles.lePointFeedUrls, iconset);
             }
             if (childPos == 5 & parentPos == 0)
             {
             	pub.forwardInt(R.layout.activity_add_metronews_france_news,iconset);
-            	pub.forwardIntArray(FrenchTitles.metronewsValues, iconset);
-            	pub.forwardIntArrayAlt(FrenchTitles.metronewsAltValues, iconset);
-            	pub.forwardStringArray(FrenchTitles.metronewsStrings, iconset);
+            	pub.forwardIntArray(FrenchTitles.metroNewsCheckboxIds, iconset);
+            	pub.forwardIntArrayAlt(FrenchTitles.metroNewsTitleIds, iconset);
+            	pub.forwardStringArray(FrenchTitles.metroNewsFeedUrls, iconset);
             }
             if (childPos == 6 & parentPos == 0)
             {
             	pub.forwardInt(R.layout.activity_add_lobs_france_news,iconset);
-            	pub.forwardIntArray(FrenchTitles.lobsValues, iconset);
-            	pub.forwardIntArrayAlt(FrenchTitles.lobsAltValues, iconset);
-            	pub.forwardStringArray(FrenchTitles.lobsStrings, iconset);
+            	pub.forwardIntArray(FrenchTitles.lobsCheckboxIds, iconset);
+            	pub.forwardIntArrayAlt(FrenchTitles.nouvelObsTitleIds, iconset);
+            	pub.forwardStringArray(FrenchTitles.nouvelObsFeedUrls, iconset);
             }
             if (childPos == 7 & parentPos == 0)
             {
             	pub.forwardInt(R.layout.activity_add_lesechos_france_news,iconset);
-            	pub.forwardIntArray(FrenchTitles.lesechosValues, iconset);
-            	pub.forwardIntArrayAlt(FrenchTitles.lesechosAltValues, iconset);
-            	pub.forwardStringArray(FrenchTitles.lesechosStrings, iconset);
+            	pub.forwardIntArray(FrenchTitles.lesEchosCheckBoxIds, iconset);
+            	pub.forwardIntArrayAlt(FrenchTitles.lesEchosTitleIds, iconset);
+            	pub.forwardStringArray(FrenchTitles.lesEchosFeedUrls, iconset);
             }
             if (childPos == 8 & parentPos == 0)
             {
             	pub.forwardInt(R.layout.activity_add_ledevoir_france_news,iconset);
-            	pub.forwardIntArray(FrenchTitles.ledevoirValues, iconset);
-            	pub.forwardIntArrayAlt(FrenchTitles.ledevoirAltValues, iconset);
-            	pub.forwardStringArray(FrenchTitles.ledevoirStrings, iconset);
+            	pub.forwardIntArray(FrenchTitles.franceCheckBoxIds, iconset);
+            	pub.forwardIntArrayAlt(FrenchTitles.frenchTitleIds, iconset);
+            	pub.forwardStringArray(FrenchTitles.feedUrls, iconset);
             }
             if (childPos == 9 & parentPos == 0)
             {
             	pub.forwardInt(R.layout.activity_add_lacroix_france_news,iconset);
-            	pub.forwardIntArray(FrenchTitles.lacroixValues, iconset);
-            	pub.forwardIntArrayAlt(FrenchTitles.lacroixAltValues, iconset);
-            	pub.forwardStringArray(FrenchTitles.lacroixStrings, iconset);
+            	pub.forwardIntArray(FrenchTitles.laCroixCheckboxIds, iconset);
+            	pub.forwardIntArrayAlt(FrenchTitles.laCroixTitleIds, iconset);
+            	pub.forwardStringArray(FrenchTitles.laCroixUrls, iconset);
             }
             if (childPos == 10 & parentPos == 0)
             {
             	pub.forwardInt(R.layout.activity_add_lexpress_france_news,iconset);
-            	pub.forwardIntArray(FrenchTitles.lexpressValues, iconset);
-            	pub.forwardIntArrayAlt(FrenchTitles.lexpressAltValues, iconset);
-            	pub.forwardStringArray(FrenchTitles.lexpressStrings, iconset);
+            	pub.forwardIntArray(FrenchTitles.lExpressCheckboxIds, iconset);
+            	pub.forwardIntArrayAlt(FrenchTitles.lExpressTitleIds, iconset);
+            	pub.forwardStringArray(FrenchTitles.lExpressUrls, iconset);
             }
             if (childPos == 11 & parentPos == 0)
             {
             	pub.forwardInt(R.layout.activity_add_parismatch_france_news,iconset);
-            	pub.forwardIntArray(FrenchTitles.parismatchValues, iconset);
-            	pub.forwardIntArrayAlt(FrenchTitles.parismatchAltValues, iconset);
-            	pub.forwardStringArray(FrenchTitles.parismatchStrings, iconset);
+            	pub.forwardIntArray(FrenchTitles.parisMatchCheckboxIds, iconset);
+            	pub.forwardIntArrayAlt(FrenchTitles.parisMatchTitleIds, iconset);
+            	pub.forwardStringArray(FrenchTitles.parisMatchUrls, iconset);
             }
             if (childPos == 12 & parentPos == 0)
             {
             	pub.forwardInt(R.layout.activity_add_pelerin_france_news,iconset);
-            	pub.forwardIntArray(FrenchTitles.pelerinValues, iconset);
-            	pub.forwardIntArrayAlt(FrenchTitles.pelerinAltValues, iconset);
-            	pub.forwardStringArray(FrenchTitles.pelerinStrings, iconset);
+            	pub.forwardIntArray(FrenchTitles.pelerinCheckboxIds, iconset);
+            	pub.forwardIntArrayAlt(FrenchTitles.pelerinTitleIds, iconset);
+            	pub.forwardStringArray(FrenchTitles.pelerinUrls, iconset);
             }
             if (childPos == 13 & parentPos == 0)
             {
             	pub.forwardInt(R.layout.activity_add_others_france_news,iconset);
-            	pub.forwardIntArray(FrenchTitles.othersFranceValues, iconset);
-            	pub.forwardIntArrayAlt(FrenchTitles.othersFranceAltValues, iconset);
-            	pub.forwardStringArray(FrenchTitles.othersFranceStrings, iconset);
+            	pub.forwardIntArray(FrenchTitles.otherFranceCheckboxIds, iconset);
+            	pub.forwardIntArrayAlt(FrenchTitles.otherFranceTitleIds, iconset);
+            	pub.forwardStringArray(FrenchTitles.otherFranceUrls, iconset);
             }
             // Group 1 starts its child numbering again at 0.
             if (childPos == 0 & parentPos == 1)
             {
             	pub.forwardInt(R.layout.activity_add_lapresse_canada_news,iconset);
-            	pub.forwardIntArray(FrenchTitles.lapresseValues, iconset);
-            	pub.forwardIntArrayAlt(FrenchTitles.lapresseAltValues, iconset);
-            	pub.forwardStringArray(FrenchTitles.lapresseStrings, iconset);
+            	pub.forwardIntArray(FrenchTitles.lapresseCanadaCheckboxIds, iconset);
+            	pub.forwardIntArrayAlt(FrenchTitles.titleStringIds2, iconset);
+            	pub.forwardStringArray(FrenchTitles.feedUrls4, iconset);
             }
             if(childPos == 1 & parentPos == 1)
             {
             	pub.forwardInt(R.layout.activity_add_lesaffaires_canada_news,iconset);
-            	pub.forwardIntArray(FrenchTitles.lesaffairesValues, iconset);
-            	pub.forwardIntArrayAlt(FrenchTitles.lesaffairesAltValues, iconset);
-            	pub.forwardStringArray(FrenchTitles.lesaffairesStrings, iconset);
+            	pub.forwardIntArray(FrenchTitles.canadaCheckboxIds, iconset);
+            	pub.forwardIntArrayAlt(FrenchTitles.titleStringIds3, iconset);
+            	pub.forwardStringArray(FrenchTitles.rssFeedUrls, iconset);
             }
             if (childPos == 2 & parentPos == 1)
             {
             	pub.forwardInt(R.layout.activity_add_lautjournal_canada_news,iconset);
-            	pub.forwardIntArray(FrenchTitles.lautjournalValues, iconset);
-            	pub.forwardIntArrayAlt(FrenchTitles.lautjournalAltValues, iconset);
-            	pub.forwardStringArray(FrenchTitles.lautjournalStrings, iconset);
+            	pub.forwardIntArray(FrenchTitles.lautJournalCheckBoxIds, iconset);
+            	pub.forwardIntArrayAlt(FrenchTitles.lautJournalStringIds, iconset);
+            	pub.forwardStringArray(FrenchTitles.lautJournalFeedUrls, iconset);
             }
             if (childPos == 3 & parentPos == 1)
             {
             	pub.forwardInt(R.layout.activity_add_francophone_canada_news,iconset);
-            	pub.forwardIntArray(FrenchTitles.francophoneValues, iconset);
-            	pub.forwardIntArrayAlt(FrenchTitles.francophoneAltValues, iconset);
-            	pub.forwardStringArray(FrenchTitles.francophoneStrings, iconset);
+            	pub.forwardIntArray(FrenchTitles.francophoneCanadaCheckBoxIds, iconset);
+            	pub.forwardIntArrayAlt(FrenchTitles.francophoneCanadaStringIds, iconset);
+            	pub.forwardStringArray(FrenchTitles.gaboteurFeedUrls, iconset);
             }
             if (childPos == 4 & parentPos == 1)
             {
             	pub.forwardInt(R.layout.activity_add_canoe_canada_news,iconset);
-            	pub.forwardIntArray(FrenchTitles.canoeValues, iconset);
-            	pub.forwardIntArrayAlt(FrenchTitles.canoeAltValues, iconset);
-            	pub.forwardStringArray(FrenchTitles.canoeStrings, iconset);
+            	pub.forwardIntArray(FrenchTitles.canoeCanadaCheckBoxIds, iconset);
+            	pub.forwardIntArrayAlt(FrenchTitles.canoeCanadaStringIds, iconset);
+            	pub.forwardStringArray(FrenchTitles.frenchFeedUrls, iconset);
             }
             if (childPos == 5 & parentPos == 1)
             {
             	pub.forwardInt(R.layout.activity_add_cbc_canada_news,iconset);
-            	pub.forwardIntArray(FrenchTitles.cbcValues, iconset);
-            	pub.forwardIntArrayAlt(FrenchTitles.cbcAltValues, iconset);
-            	pub.forwardStringArray(FrenchTitles.cbcStrings, iconset);
+            	pub.forwardIntArray(FrenchTitles.cbcCanadaCheckBoxIds, iconset);
+            	pub.forwardIntArrayAlt(FrenchTitles.cbcCanadaLabelIds, iconset);
+            	pub.forwardStringArray(FrenchTitles.cbcFeedUrls, iconset);
             }
             if (childPos == 6 & parentPos == 1)
             {
             	pub.forwardInt(R.layout.activity_add_voir_canada_news,iconset);
-            	pub.forwardIntArray(FrenchTitles.voirValues, iconset);
-            	pub.forwardIntArrayAlt(FrenchTitles.voirAltValues, iconset);
-            	pub.forwardStringArray(FrenchTitles.voirStrings, iconset);
+            	pub.forwardIntArray(FrenchTitles.voirCanadaCheckBoxIds, iconset);
+            	pub.forwardIntArrayAlt(FrenchTitles.voirCanadaTitleIds, iconset);
+            	pub.forwardStringArray(FrenchTitles.voirCanadaFeedUrls, iconset);
             }
             if (childPos == 7 & parentPos == 1)
             {
             	pub.forwardInt(R.layout.activity_add_othersfr_canada_news,iconset);
-            	pub.forwardIntArray(FrenchTitles.othersCanadaValues, iconset);
-            	pub.forwardIntArrayAlt(FrenchTitles.othersCanadaAltValues, iconset);
-            	pub.forwardStringArray(FrenchTitles.othersCanadaStrings, iconset);
+            	pub.forwardIntArray(FrenchTitles.othersFrCanadaCheckboxIds, iconset);
+            	pub.forwardIntArrayAlt(FrenchTitles.othersFrCanadaTitleIds, iconset);
+            	pub.forwardStringArray(FrenchTitles.canadaOtherFeedUrls, iconset);
             }
             // Group 2 has only children 0 and 1; a higher child index there matches no block.
             if (childPos == 0 & parentPos == 2)
             {
             	pub.forwardInt(R.layout.activity_add_lalibre_belgium_news,iconset);
-            	pub.forwardIntArray(FrenchTitles.lalibreValues, iconset);
-            	pub.forwardIntArrayAlt(FrenchTitles.lalibreAltValues, iconset);
-            	pub.forwardStringArray(FrenchTitles.lalibreStrings, iconset);
+            	pub.forwardIntArray(FrenchTitles.laLibreBelgiumCheckboxIds, iconset);
+            	pub.forwardIntArrayAlt(FrenchTitles.titleStringIds, iconset);
+            	pub.forwardStringArray(FrenchTitles.feedUrls2, iconset);
             }
             if (childPos == 1 & parentPos == 2)
             {
             	pub.forwardInt(R.layout.activity_add_dhnet_belgium_news,iconset);
-            	pub.forwardIntArray(FrenchTitles.dhnetValues, iconset);
-            	pub.forwardIntArrayAlt(FrenchTitles.dhnetAltValues, iconset);
-            	pub.forwardStringArray(FrenchTitles.dhnetStrings, iconset);
+            	pub.forwardIntArray(FrenchTitles.checkboxIds, iconset);
+            	pub.forwardIntArrayAlt(FrenchTitles.dhnetTitleStrings, iconset);
+            	pub.forwardStringArray(FrenchTitles.dhnetFeedUrls, iconset);
             }
             // Group 3 has a single child at index 0.
             if (childPos == 0 & parentPos == 3)
             {
             	pub.forwardInt(R.layout.activity_add_tdg_suisse_news,iconset);
-            	pub.forwardIntArray(FrenchTitles.tdgValues, iconset);
-            	pub.forwardIntArrayAlt(FrenchTitles.tdgAltValues, iconset);
-            	pub.forwardStringArray(FrenchTitles.tdgStrings, iconset);
+            	pub.forwardIntArray(FrenchTitles.tdgCheckboxIds, iconset);
+            	pub.forwardIntArrayAlt(FrenchTitles.tdgTitleStrings, iconset);
+            	pub.forwardStringArray(FrenchTitles.tdgFeedUrls, iconset);
             }
             if (childPos == 0 & parentPos == 4)
             {
             	pub.forwardInt(R.layout.activity_add_aujourdhui_moroco_news,iconset);
-            	pub.forwardIntArray(FrenchTitles.aujourdhuiValues, iconset);
-            	pub.forwardIntArrayAlt(FrenchTitles.aujourdhuiAltValues, iconset);
-            	pub.forwardStringArray(FrenchTitles.aujourdhuiStrings, iconset);
+            	pub.forwardIntArray(FrenchTitles.aujourdhuiMarocoCheckboxIds, iconset);
+            	pub.forwardIntArrayAlt(FrenchTitles.aujourdhuiMarocoTitleIds, iconset);
+            	pub.forwardStringArray(FrenchTitles.aujourdhuiMarocoFeedUrls, iconset);
             }
             if (childPos == 1 & parentPos == 4)
             {
             	pub.forwardInt(R.layout.activity_add_lavieeco_moroco_news,iconset);
-            	pub.forwardIntArray(FrenchTitles.lavieecoValues, iconset);
-            	pub.forwardIntArrayAlt(FrenchTitles.lavieecoAltValues, iconset);
-            	pub.forwardStringArray(FrenchTitles.lavieecoStrings, iconset);
+            	pub.forwardIntArray(FrenchTitles.laVieEcoMarocoCheckboxIds, iconset);
+            	pub.forwardIntArrayAlt(FrenchTitles.laVieEcoMarocoTitleIds, iconset);
+            	pub.forwardStringArray(FrenchTitles.laVieEcoFeedUrls, iconset);
             }
             if (childPos == 2 & parentPos == 4)
             {
             	pub.forwardInt(R.layout.activity_add_othersf_moroco_news,iconset);
-            	pub.forwardIntArray(FrenchTitles.othersMoroccoValues, iconset);
-            	pub.forwardIntArrayAlt(FrenchTitles.othersMoroccoAltValues, iconset);
-            	pub.forwardStringArray(FrenchTitles.othersMoroccoStrings, iconset);
+            	pub.forwardIntArray(FrenchTitles.othersFrMarocoCheckboxIds, iconset);
+            	pub.forwardIntArrayAlt(FrenchTitles.othersFrMarocoTitleIds, iconset);
+            	pub.forwardStringArray(FrenchTitles.othersFrMarocoFeedUrls, iconset);
             }
             if (childPos == 0 & parentPos == 5)
             {
             	pub.forwardInt(R.layout.activity_add_lexpression_algeria_news,iconset);
-            	pub.forwardIntArray(FrenchTitles.lexpressionValues, iconset);
-            	pub.forwardIntArrayAlt(FrenchTitles.lexpressionAltValues, iconset);
-            	pub.forwardStringArray(FrenchTitles.lexpressionStrings, iconset);
+            	pub.forwardIntArray(FrenchTitles.lExpressionAlgeriaCheckboxIds, iconset);
+            	pub.forwardIntArrayAlt(FrenchTitles.lExpressionAlgeriaTitleIds, iconset);
+            	pub.forwardStringArray(FrenchTitles.lExpressionAlgeriaFeedUrls, iconset);
             }
             if (childPos == 1 & parentPos == 5)
             {
             	pub.forwardInt(R.layout.activity_add_elwatan_algeria_news,iconset);
-            	pub.forwardIntArray(FrenchTitles.elwatanValues, iconset);
-            	pub.forwardIntArrayAlt(FrenchTitles.elwatanAltValues, iconset);
-            	pub.forwardStringArray(FrenchTitles.elwatanStrings, iconset);
+            	pub.forwardIntArray(FrenchTitles.elwatanCheckboxIds, iconset);
+            	pub.forwardIntArrayAlt(FrenchTitles.elwatanStringIds, iconset);
+            	pub.forwardStringArray(FrenchTitles.elwatanFeedUrls, iconset);
             }
             if (childPos == 2 & parentPos == 5)
             {
             	pub.forwardInt(R.layout.activity_add_channelsf_algeria_news,iconset);
-            	pub.forwardIntArray(FrenchTitles.channelsAlgeriaValues, iconset);
-            	pub.forwardIntArrayAlt(FrenchTitles.channelsAlgeriaAltValues, iconset);
-            	pub.forwardStringArray(FrenchTitles.channelsAlgeriaStrings, iconset);
+            	pub.forwardIntArray(FrenchTitles.channelsfCheckboxIds, iconset);
+            	pub.forwardIntArrayAlt(FrenchTitles.channelsfStringIds, iconset);
+            	pub.forwardStringArray(FrenchTitles.channelsfFeedUrls, iconset);
             }
             // Group 6 has a single child at index 0; any group or child with no block reaches the
             // launch below with the Test object left unchanged.
             if (childPos == 0 & parentPos == 6)
             {
             	pub.forwardInt(R.layout.activity_add_othersf_tunisie_news,iconset);
-            	pub.forwardIntArray(FrenchTitles.othersTunisiaValues, iconset);
-            	pub.forwardIntArrayAlt(FrenchTitles.othersTunisiaAltValues, iconset);
-            	pub.forwardStringArray(FrenchTitles.othersTunisiaStrings, iconset);
+            	pub.forwardIntArray(FrenchTitles.othersfTunisieCheckboxIds, iconset);
+            	pub.forwardIntArrayAlt(FrenchTitles.othersfTunisieStringIds, iconset);
+            	pub.forwardStringArray(FrenchTitles.tunisieFeedUrls, iconset);
             }
             // Runs for every position except the insert row, including positions that matched no
             // block.
