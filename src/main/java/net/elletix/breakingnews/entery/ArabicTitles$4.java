@@ -6,7 +6,7 @@ import android.widget.ExpandableListView;
 
 import net.elletix.breakingnews.MainApplication;
 import net.elletix.breakingnews.R;
-import net.elletix.breakingnews.provider.FeedData$FeedColumns;
+import net.elletix.breakingnews.provider.FeedData;
 
 /**
  * Click handler for the child rows of the expandable source list. Each (group, child) pair picks
@@ -40,7 +40,7 @@ class ArabicTitles$4 implements ExpandableListView.OnChildClickListener {
             // This branch only starts the generic INSERT action on the feed content URI. It skips
             // the else block, so test is not filled in and AddNewsActivity is not opened for this
             // row.
-            titles.startActivity(new Intent("android.intent.action.INSERT").setData(FeedData$FeedColumns.CONTENT_URI));
+            titles.startActivity(new Intent("android.intent.action.INSERT").setData(FeedData.FeedColumns.CONTENT_URI));
         } else {
             // Group 0 - Foreign News
             if (i == 0 & childPosition == 0) {
@@ -49,30 +49,30 @@ class ArabicTitles$4 implements ExpandableListView.OnChildClickListener {
                 // Keep this order for new sources so that each call finds the state the one before
                 // it left.
                 titles.checkIndex(R.layout.activity_add_mena_agnaby_news, test);
-                titles.checkIndexes(ArabicTitles.menaAgnabyChecked, test);
-                titles.uncheckIndexes(ArabicTitles.menaAgnabyUnchecked, test);
-                titles.checkUrls(ArabicTitles.menaAgnabyUrls, test);
+                titles.checkIndexes(ArabicTitles.menaCheckboxIds, test);
+                titles.uncheckIndexes(ArabicTitles.menaTitleIds, test);
+                titles.checkUrls(ArabicTitles.menaFeedUrls, test);
             }
             // This is a plain if, not else-if, so every test below is still evaluated. Only one
             // can match, because each (group, child) pair appears once. The non-short-circuit & is
             // harmless here, since both sides are int comparisons with no side effects.
             if (i == 0 & childPosition == 1) {
                 titles.checkIndex(R.layout.activity_add_dw_agnaby_news, test);
-                titles.checkIndexes(ArabicTitles.dwAgnabyChecked, test);
-                titles.uncheckIndexes(ArabicTitles.dwAgnabyUnchecked, test);
-                titles.checkUrls(ArabicTitles.dwAgnabyUrls, test);
+                titles.checkIndexes(ArabicTitles.dwCheckboxIds, test);
+                titles.uncheckIndexes(ArabicTitles.dwTitleIds, test);
+                titles.checkUrls(ArabicTitles.dwFeedUrls, test);
             }
             if (i == 0 & childPosition == 2) {
                 titles.checkIndex(R.layout.activity_add_arabi21_agnaby_news, test);
-                titles.checkIndexes(ArabicTitles.arabi21AgnabyChecked, test);
-                titles.uncheckIndexes(ArabicTitles.arabi21AgnabyUnchecked, test);
-                titles.checkUrls(ArabicTitles.arabi21AgnabyUrls, test);
+                titles.checkIndexes(ArabicTitles.arabi21CheckboxIds, test);
+                titles.uncheckIndexes(ArabicTitles.arabi21TitleIds, test);
+                titles.checkUrls(ArabicTitles.arabi21Urls, test);
             }
             if (i == 0 & childPosition == 3) {
                 titles.checkIndex(R.layout.activity_add_others_agnaby_news, test);
-                titles.checkIndexes(ArabicTitles.othersAgnabyChecked, test);
-                titles.uncheckIndexes(ArabicTitles.othersAgnabyUnchecked, test);
-                titles.checkUrls(ArabicTitles.othersAgnabyUrls, test);
+                titles.checkIndexes(ArabicTitles.othersCheckboxIds, test);
+                titles.uncheckIndexes(ArabicTitles.othersTitleIds, test);
+                titles.checkUrls(ArabicTitles.othersUrls, test);
             }
 
             // Group 1 - Egypt News
@@ -80,69 +80,69 @@ class ArabicTitles$4 implements ExpandableListView.OnChildClickListener {
                 // Group 1 has children 0 to 10. Adding a row to this group in the adapter needs a
                 // matching block here with the next child number.
                 titles.checkIndex(R.layout.activity_add_youm7_egypt_news, test);
-                titles.checkIndexes(ArabicTitles.youm7EgyptChecked, test);
-                titles.uncheckIndexes(ArabicTitles.youm7EgyptUnchecked, test);
-                titles.checkUrls(ArabicTitles.youm7EgyptUrls, test);
+                titles.checkIndexes(ArabicTitles.youm7CheckboxIds, test);
+                titles.uncheckIndexes(ArabicTitles.youm7TitleIds, test);
+                titles.checkUrls(ArabicTitles.youm7Urls, test);
             }
             if (i == 1 & childPosition == 1) {
                 titles.checkIndex(R.layout.activity_add_almasryalyoum_egypt_news, test);
-                titles.checkIndexes(ArabicTitles.almasryalyoumEgyptChecked, test);
-                titles.uncheckIndexes(ArabicTitles.almasryalyoumEgyptUnchecked, test);
-                titles.checkUrls(ArabicTitles.almasryalyoumEgyptUrls, test);
+                titles.checkIndexes(ArabicTitles.almasryalyoumCheckboxIds, test);
+                titles.uncheckIndexes(ArabicTitles.almasryalyoumTitleIds, test);
+                titles.checkUrls(ArabicTitles.almasryalyoumUrls, test);
             }
             if (i == 1 & childPosition == 2) {
                 titles.checkIndex(R.layout.activity_add_shorouknews_egypt_news, test);
-                titles.checkIndexes(ArabicTitles.shorouknewsEgyptChecked, test);
-                titles.uncheckIndexes(ArabicTitles.shorouknewsEgyptUnchecked, test);
-                titles.checkUrls(ArabicTitles.shorouknewsEgyptUrls, test);
+                titles.checkIndexes(ArabicTitles.shorouknewsCheckboxIds, test);
+                titles.uncheckIndexes(ArabicTitles.shorouknewsTitleRes, test);
+                titles.checkUrls(ArabicTitles.shorouknewsFeedUrls, test);
             }
             if (i == 1 & childPosition == 3) {
                 titles.checkIndex(R.layout.activity_add_akhbarelyom_egypt_news, test);
-                titles.checkIndexes(ArabicTitles.akhbarelyomEgyptChecked, test);
-                titles.uncheckIndexes(ArabicTitles.akhbarelyomEgyptUnchecked, test);
-                titles.checkUrls(ArabicTitles.akhbarelyomEgyptUrls, test);
+                titles.checkIndexes(ArabicTitles.akhbarelyomCheckboxIds, test);
+                titles.uncheckIndexes(ArabicTitles.akhbarelyomTitleRes, test);
+                titles.checkUrls(ArabicTitles.akhbarelyomFeedUrls, test);
             }
             if (i == 1 & childPosition == 4) {
                 titles.checkIndex(R.layout.activity_add_masrawy_egypt_news, test);
-                titles.checkIndexes(ArabicTitles.masrawyEgyptChecked, test);
-                titles.uncheckIndexes(ArabicTitles.masrawyEgyptUnchecked, test);
-                titles.checkUrls(ArabicTitles.masrawyEgyptUrls, test);
+                titles.checkIndexes(ArabicTitles.masrawyCheckboxIds, test);
+                titles.uncheckIndexes(ArabicTitles.masrawyTitleRes, test);
+                titles.checkUrls(ArabicTitles.masrawyFeedUrls, test);
             }
             if (i == 1 & childPosition == 5) {
                 titles.checkIndex(R.layout.activity_add_alborsanews_egypt_news, test);
-                titles.checkIndexes(ArabicTitles.alborsanewsEgyptChecked, test);
-                titles.uncheckIndexes(ArabicTitles.alborsanewsEgyptUnchecked, test);
-                titles.checkUrls(ArabicTitles.alborsanewsEgyptUrls, test);
+                titles.checkIndexes(ArabicTitles.alborsanewsCheckboxIds, test);
+                titles.uncheckIndexes(ArabicTitles.alborsanewsStringIds, test);
+                titles.checkUrls(ArabicTitles.alborsanewsFeedUrls, test);
             }
             if (i == 1 & childPosition == 6) {
                 titles.checkIndex(R.layout.activity_add_almesryoon_egypt_news, test);
-                titles.checkIndexes(ArabicTitles.almesryoonEgyptChecked, test);
-                titles.uncheckIndexes(ArabicTitles.almesryoonEgyptUnchecked, test);
-                titles.checkUrls(ArabicTitles.almesryoonEgyptUrls, test);
+                titles.checkIndexes(ArabicTitles.almesryoonCheckboxIds, test);
+                titles.uncheckIndexes(ArabicTitles.almesryoonStringIds, test);
+                titles.checkUrls(ArabicTitles.almesryoonFeedUrls, test);
             }
             if (i == 1 & childPosition == 7) {
                 titles.checkIndex(R.layout.activity_add_tahrirnews_egypt_news, test);
-                titles.checkIndexes(ArabicTitles.tahrirnewsEgyptChecked, test);
-                titles.uncheckIndexes(ArabicTitles.tahrirnewsEgyptUnchecked, test);
-                titles.checkUrls(ArabicTitles.tahrirnewsEgyptUrls, test);
+                titles.checkIndexes(ArabicTitles.tahrirnewsCheckboxIds, test);
+                titles.uncheckIndexes(ArabicTitles.tahrirnewsStringIds, test);
+                titles.checkUrls(ArabicTitles.tahrirnewsFeedUrls, test);
             }
             if (i == 1 & childPosition == 8) {
                 titles.checkIndex(R.layout.activity_add_cairoportal_egypt_news, test);
-                titles.checkIndexes(ArabicTitles.cairoportalEgyptChecked, test);
-                titles.uncheckIndexes(ArabicTitles.cairoportalEgyptUnchecked, test);
-                titles.checkUrls(ArabicTitles.cairoportalEgyptUrls, test);
+                titles.checkIndexes(ArabicTitles.cairoportalCheckboxIds, test);
+                titles.uncheckIndexes(ArabicTitles.cairoportalStringIds, test);
+                titles.checkUrls(ArabicTitles.cairoportalFeedUrls, test);
             }
             if (i == 1 & childPosition == 9) {
                 titles.checkIndex(R.layout.activity_add_other_egypt_news, test);
-                titles.checkIndexes(ArabicTitles.otherEgyptChecked, test);
-                titles.uncheckIndexes(ArabicTitles.otherEgyptUnchecked, test);
-                titles.checkUrls(ArabicTitles.otherEgyptUrls, test);
+                titles.checkIndexes(ArabicTitles.otherEgyptCheckboxIds, test);
+                titles.uncheckIndexes(ArabicTitles.otherEgyptStringIds, test);
+                titles.checkUrls(ArabicTitles.otherEgyptFeedUrls, test);
             }
             if (i == 1 & childPosition == 10) {
                 titles.checkIndex(R.layout.activity_add_others2_egypt_news, test);
-                titles.checkIndexes(ArabicTitles.others2EgyptChecked, test);
-                titles.uncheckIndexes(ArabicTitles.others2EgyptUnchecked, test);
-                titles.checkUrls(ArabicTitles.others2EgyptUrls, test);
+                titles.checkIndexes(ArabicTitles.others2EgyptCheckboxIds, test);
+                titles.uncheckIndexes(ArabicTitles.others2EgyptStringIds, test);
+                titles.checkUrls(ArabicTitles.others2EgyptFeedUrls, test);
             }
 
             // Group 2 - KSA News
@@ -150,486 +150,486 @@ class ArabicTitles$4 implements ExpandableListView.OnChildClickListener {
                 // Group 2 has the widest range, children 0 to 15. Its last index must stay in step
                 // with the adapter's child count for this group.
                 titles.checkIndex(R.layout.activity_add_okaz_ksa_news, test);
-                titles.checkIndexes(ArabicTitles.okazKsaChecked, test);
-                titles.uncheckIndexes(ArabicTitles.okazKsaUnchecked, test);
-                titles.checkUrls(ArabicTitles.okazKsaUrls, test);
+                titles.checkIndexes(ArabicTitles.okazKsaCheckboxIds, test);
+                titles.uncheckIndexes(ArabicTitles.okazKsaStringIds, test);
+                titles.checkUrls(ArabicTitles.okazFeedUrls, test);
             }
             if (i == 2 & childPosition == 1) {
                 titles.checkIndex(R.layout.activity_add_alriyadh_ksa_news, test);
-                titles.checkIndexes(ArabicTitles.alriyadhKsaChecked, test);
-                titles.uncheckIndexes(ArabicTitles.alriyadhKsaUnchecked, test);
-                titles.checkUrls(ArabicTitles.alriyadhKsaUrls, test);
+                titles.checkIndexes(ArabicTitles.alriyadhCheckboxIds, test);
+                titles.uncheckIndexes(ArabicTitles.alriyadhTitleIds, test);
+                titles.checkUrls(ArabicTitles.alriyadhFeedUrls, test);
             }
             if (i == 2 & childPosition == 2) {
                 titles.checkIndex(R.layout.activity_add_alriyadhnet_ksa_news, test);
-                titles.checkIndexes(ArabicTitles.alriyadhnetKsaChecked, test);
-                titles.uncheckIndexes(ArabicTitles.alriyadhnetKsaUnchecked, test);
-                titles.checkUrls(ArabicTitles.alriyadhnetKsaUrls, test);
+                titles.checkIndexes(ArabicTitles.alriyadhNetCheckboxIds, test);
+                titles.uncheckIndexes(ArabicTitles.alriyadhNetTitleIds, test);
+                titles.checkUrls(ArabicTitles.alriyadhNetFeedUrls, test);
             }
             if (i == 2 & childPosition == 3) {
                 titles.checkIndex(R.layout.activity_add_aljazirah_ksa_news, test);
-                titles.checkIndexes(ArabicTitles.aljazirahKsaChecked, test);
-                titles.uncheckIndexes(ArabicTitles.aljazirahKsaUnchecked, test);
-                titles.checkUrls(ArabicTitles.aljazirahKsaUrls, test);
+                titles.checkIndexes(ArabicTitles.aljazirahCheckboxIds, test);
+                titles.uncheckIndexes(ArabicTitles.aljazirahTitleIds, test);
+                titles.checkUrls(ArabicTitles.aljazirahFeedUrls, test);
             }
             if (i == 2 & childPosition == 4) {
                 titles.checkIndex(R.layout.activity_add_almadina_ksa_news, test);
-                titles.checkIndexes(ArabicTitles.almadinaKsaChecked, test);
-                titles.uncheckIndexes(ArabicTitles.almadinaKsaUnchecked, test);
-                titles.checkUrls(ArabicTitles.almadinaKsaUrls, test);
+                titles.checkIndexes(ArabicTitles.almadinaCheckboxIds, test);
+                titles.uncheckIndexes(ArabicTitles.almadinaTitleIds, test);
+                titles.checkUrls(ArabicTitles.almadinaFeedUrls, test);
             }
             if (i == 2 & childPosition == 5) {
                 titles.checkIndex(R.layout.activity_add_arriyadiyah_ksa_news, test);
-                titles.checkIndexes(ArabicTitles.arriyadiyahKsaChecked, test);
-                titles.uncheckIndexes(ArabicTitles.arriyadiyahKsaUnchecked, test);
-                titles.checkUrls(ArabicTitles.arriyadiyahKsaUrls, test);
+                titles.checkIndexes(ArabicTitles.arriyadiyahCheckboxIds, test);
+                titles.uncheckIndexes(ArabicTitles.arriyadiyahTitleIds, test);
+                titles.checkUrls(ArabicTitles.arriyadiyahFeedUrls, test);
             }
             if (i == 2 & childPosition == 6) {
                 titles.checkIndex(R.layout.activity_add_alyaum_ksa_news, test);
-                titles.checkIndexes(ArabicTitles.alyaumKsaChecked, test);
-                titles.uncheckIndexes(ArabicTitles.alyaumKsaUnchecked, test);
-                titles.checkUrls(ArabicTitles.alyaumKsaUrls, test);
+                titles.checkIndexes(ArabicTitles.alyaumCheckboxIds, test);
+                titles.uncheckIndexes(ArabicTitles.alyaumTitleIds, test);
+                titles.checkUrls(ArabicTitles.alyaumFeedUrls, test);
             }
             if (i == 2 & childPosition == 7) {
                 titles.checkIndex(R.layout.activity_add_aawsat_ksa_news, test);
-                titles.checkIndexes(ArabicTitles.aawsatKsaChecked, test);
-                titles.uncheckIndexes(ArabicTitles.aawsatKsaUnchecked, test);
-                titles.checkUrls(ArabicTitles.aawsatKsaUrls, test);
+                titles.checkIndexes(ArabicTitles.aawsatCheckboxIds, test);
+                titles.uncheckIndexes(ArabicTitles.aawsatTitleIds, test);
+                titles.checkUrls(ArabicTitles.aawsatFeedUrls, test);
             }
             if (i == 2 & childPosition == 8) {
                 titles.checkIndex(R.layout.activity_add_sabq_ksa_news, test);
-                titles.checkIndexes(ArabicTitles.sabqKsaChecked, test);
-                titles.uncheckIndexes(ArabicTitles.sabqKsaUnchecked, test);
-                titles.checkUrls(ArabicTitles.sabqKsaUrls, test);
+                titles.checkIndexes(ArabicTitles.sabqCheckboxIds, test);
+                titles.uncheckIndexes(ArabicTitles.sabqTitleIds, test);
+                titles.checkUrls(ArabicTitles.sabqFeedUrls, test);
             }
             if (i == 2 & childPosition == 9) {
                 titles.checkIndex(R.layout.activity_add_aleqt_ksa_news, test);
-                titles.checkIndexes(ArabicTitles.aleqtKsaChecked, test);
-                titles.uncheckIndexes(ArabicTitles.aleqtKsaUnchecked, test);
-                titles.checkUrls(ArabicTitles.aleqtKsaUrls, test);
+                titles.checkIndexes(ArabicTitles.aleqtCheckboxIds, test);
+                titles.uncheckIndexes(ArabicTitles.aleqtTitleIds, test);
+                titles.checkUrls(ArabicTitles.aleqtFeedUrls, test);
             }
             if (i == 2 & childPosition == 10) {
                 titles.checkIndex(R.layout.activity_add_makkahnews_ksa_news, test);
-                titles.checkIndexes(ArabicTitles.makkahnewsKsaChecked, test);
-                titles.uncheckIndexes(ArabicTitles.makkahnewsKsaUnchecked, test);
-                titles.checkUrls(ArabicTitles.makkahnewsKsaUrls, test);
+                titles.checkIndexes(ArabicTitles.makkahnewsCheckboxIds, test);
+                titles.uncheckIndexes(ArabicTitles.makkahnewsTitleIds, test);
+                titles.checkUrls(ArabicTitles.makkahnewsFeedUrls, test);
             }
             if (i == 2 & childPosition == 11) {
                 titles.checkIndex(R.layout.activity_add_altaif_ksa_news, test);
-                titles.checkIndexes(ArabicTitles.altaifKsaChecked, test);
-                titles.uncheckIndexes(ArabicTitles.altaifKsaUnchecked, test);
-                titles.checkUrls(ArabicTitles.altaifKsaUrls, test);
+                titles.checkIndexes(ArabicTitles.altaifCheckboxIds, test);
+                titles.uncheckIndexes(ArabicTitles.altaifTitleIds, test);
+                titles.checkUrls(ArabicTitles.altaifFeedUrls, test);
             }
             if (i == 2 & childPosition == 12) {
                 titles.checkIndex(R.layout.activity_add_alsharq_ksa_news, test);
-                titles.checkIndexes(ArabicTitles.alsharqKsaChecked, test);
-                titles.uncheckIndexes(ArabicTitles.alsharqKsaUnchecked, test);
-                titles.checkUrls(ArabicTitles.alsharqKsaUrls, test);
+                titles.checkIndexes(ArabicTitles.alsharqCheckboxIds, test);
+                titles.uncheckIndexes(ArabicTitles.alsharqTitleIds, test);
+                titles.checkUrls(ArabicTitles.alsharqFeedUrls, test);
             }
             if (i == 2 & childPosition == 13) {
                 titles.checkIndex(R.layout.activity_add_bab_ksa_news, test);
-                titles.checkIndexes(ArabicTitles.babKsaChecked, test);
-                titles.uncheckIndexes(ArabicTitles.babKsaUnchecked, test);
-                titles.checkUrls(ArabicTitles.babKsaUrls, test);
+                titles.checkIndexes(ArabicTitles.babCheckboxIds, test);
+                titles.uncheckIndexes(ArabicTitles.babTitleIds, test);
+                titles.checkUrls(ArabicTitles.babFeedUrls, test);
             }
             if (i == 2 & childPosition == 14) {
                 titles.checkIndex(R.layout.activity_add_sayidaty_ksa_news, test);
-                titles.checkIndexes(ArabicTitles.sayidatyKsaChecked, test);
-                titles.uncheckIndexes(ArabicTitles.sayidatyKsaUnchecked, test);
-                titles.checkUrls(ArabicTitles.sayidatyKsaUrls, test);
+                titles.checkIndexes(ArabicTitles.sayidatyCheckboxIds, test);
+                titles.uncheckIndexes(ArabicTitles.sayidatyTitleIds, test);
+                titles.checkUrls(ArabicTitles.sayidatyFeedUrls, test);
             }
             if (i == 2 & childPosition == 15) {
                 titles.checkIndex(R.layout.activity_add_other_ksa_news, test);
-                titles.checkIndexes(ArabicTitles.otherKsaChecked, test);
-                titles.uncheckIndexes(ArabicTitles.otherKsaUnchecked, test);
-                titles.checkUrls(ArabicTitles.otherKsaUrls, test);
+                titles.checkIndexes(ArabicTitles.otherCheckboxIds, test);
+                titles.uncheckIndexes(ArabicTitles.otherTitleIds, test);
+                titles.checkUrls(ArabicTitles.otherFeedUrls, test);
             }
             // Group 3 - Algeria News
             if (i == 3 & childPosition == 0) {
                 // Groups with a single source, such as groups 10, 12, 14 and 19, match only child
                 // 0.
                 titles.checkIndex(R.layout.activity_add_aps_algeria_news, test);
-                titles.checkIndexes(ArabicTitles.apsAlgeriaChecked, test);
-                titles.uncheckIndexes(ArabicTitles.apsAlgeriaUnchecked, test);
-                titles.checkUrls(ArabicTitles.apsAlgeriaUrls, test);
+                titles.checkIndexes(ArabicTitles.apsAlgeriaCheckboxIds, test);
+                titles.uncheckIndexes(ArabicTitles.apsAlgeriaTitleIds, test);
+                titles.checkUrls(ArabicTitles.apsAlgeriaFeedPaths, test);
             }
             if (i == 3 & childPosition == 1) {
                 titles.checkIndex(R.layout.activity_add_channelsa_algeria_news, test);
-                titles.checkIndexes(ArabicTitles.channelsaAlgeriaChecked, test);
-                titles.uncheckIndexes(ArabicTitles.channelsaAlgeriaUnchecked, test);
-                titles.checkUrls(ArabicTitles.channelsaAlgeriaUrls, test);
+                titles.checkIndexes(ArabicTitles.channelsaAlgeriaCheckboxIds, test);
+                titles.uncheckIndexes(ArabicTitles.channelsaAlgeriaTitleIds, test);
+                titles.checkUrls(ArabicTitles.algerianFeedUrls, test);
             }
             // Group 4 - UAE News
             if (i == 4 & childPosition == 0) {
                 titles.checkIndex(R.layout.activity_add_albayan_uae_news, test);
-                titles.checkIndexes(ArabicTitles.albayanUaeChecked, test);
-                titles.uncheckIndexes(ArabicTitles.albayanUaeUnchecked, test);
-                titles.checkUrls(ArabicTitles.albayanUaeUrls, test);
+                titles.checkIndexes(ArabicTitles.albayanCheckboxIds, test);
+                titles.uncheckIndexes(ArabicTitles.albayanStringIds, test);
+                titles.checkUrls(ArabicTitles.albayanUrls, test);
             }
             if (i == 4 & childPosition == 1) {
                 titles.checkIndex(R.layout.activity_add_alkhaleej_uae_news, test);
-                titles.checkIndexes(ArabicTitles.alkhaleejUaeChecked, test);
-                titles.uncheckIndexes(ArabicTitles.alkhaleejUaeUnchecked, test);
-                titles.checkUrls(ArabicTitles.alkhaleejUaeUrls, test);
+                titles.checkIndexes(ArabicTitles.alkhaleejCheckboxIds, test);
+                titles.uncheckIndexes(ArabicTitles.alkhaleejStringIds, test);
+                titles.checkUrls(ArabicTitles.alkhaleejUrls, test);
             }
             if (i == 4 & childPosition == 2) {
                 titles.checkIndex(R.layout.activity_add_alittihad_uae_news, test);
-                titles.checkIndexes(ArabicTitles.alittihadUaeChecked, test);
-                titles.uncheckIndexes(ArabicTitles.alittihadUaeUnchecked, test);
-                titles.checkUrls(ArabicTitles.alittihadUaeUrls, test);
+                titles.checkIndexes(ArabicTitles.alittihadCheckboxIds, test);
+                titles.uncheckIndexes(ArabicTitles.alittihadStringIds, test);
+                titles.checkUrls(ArabicTitles.alittihadUrls, test);
             }
             if (i == 4 & childPosition == 3) {
                 titles.checkIndex(R.layout.activity_add_emaratalyoum_uae_news, test);
-                titles.checkIndexes(ArabicTitles.emaratalyoumUaeChecked, test);
-                titles.uncheckIndexes(ArabicTitles.emaratalyoumUaeUnchecked, test);
-                titles.checkUrls(ArabicTitles.emaratalyoumUaeUrls, test);
+                titles.checkIndexes(ArabicTitles.emaratalyoumCheckboxIds, test);
+                titles.uncheckIndexes(ArabicTitles.emaratalyoumStringIds, test);
+                titles.checkUrls(ArabicTitles.emaratalyoumUrls, test);
             }
             // Group 5 - Iraq News
             if (i == 5 & childPosition == 0) {
                 titles.checkIndex(R.layout.activity_add_alsabaah_iraq_news, test);
-                titles.checkIndexes(ArabicTitles.alsabaahIraqChecked, test);
-                titles.uncheckIndexes(ArabicTitles.alsabaahIraqUnchecked, test);
-                titles.checkUrls(ArabicTitles.alsabaahIraqUrls, test);
+                titles.checkIndexes(ArabicTitles.alsabaahIraqCheckboxIds, test);
+                titles.uncheckIndexes(ArabicTitles.alsabaahIraqStringIds, test);
+                titles.checkUrls(ArabicTitles.lexpressionUrls, test);
             }
             if (i == 5 & childPosition == 1) {
                 titles.checkIndex(R.layout.activity_add_egov_iraq_news, test);
-                titles.checkIndexes(ArabicTitles.egovIraqChecked, test);
-                titles.uncheckIndexes(ArabicTitles.egovIraqUnchecked, test);
+                titles.checkIndexes(ArabicTitles.egovIraqCheckboxIds, test);
+                titles.uncheckIndexes(ArabicTitles.egovIraqStringIds, test);
                 titles.checkUrls(ArabicTitles.egovIraqUrls, test);
             }
             if (i == 5 & childPosition == 2) {
                 titles.checkIndex(R.layout.activity_add_akhbaar_iraq_news, test);
-                titles.checkIndexes(ArabicTitles.akhbaarIraqChecked, test);
-                titles.uncheckIndexes(ArabicTitles.akhbaarIraqUnchecked, test);
-                titles.checkUrls(ArabicTitles.akhbaarIraqUrls, test);
+                titles.checkIndexes(ArabicTitles.akhbaarIraqCheckboxIds, test);
+                titles.uncheckIndexes(ArabicTitles.akhbaarIraqStringIds, test);
+                titles.checkUrls(ArabicTitles.akhbaarUrls, test);
             }
             if (i == 5 & childPosition == 3) {
                 titles.checkIndex(R.layout.activity_add_alsumaria_iraq_news, test);
-                titles.checkIndexes(ArabicTitles.alsumariaIraqChecked, test);
-                titles.uncheckIndexes(ArabicTitles.alsumariaIraqUnchecked, test);
-                titles.checkUrls(ArabicTitles.alsumariaIraqUrls, test);
+                titles.checkIndexes(ArabicTitles.alsumariaIraqCheckboxIds, test);
+                titles.uncheckIndexes(ArabicTitles.alsumariaIraqStringIds, test);
+                titles.checkUrls(ArabicTitles.alsumariaIraqFeedUrls, test);
             }
             if (i == 5 & childPosition == 4) {
                 titles.checkIndex(R.layout.activity_add_others_iraq_news, test);
-                titles.checkIndexes(ArabicTitles.othersIraqChecked, test);
-                titles.uncheckIndexes(ArabicTitles.othersIraqUnchecked, test);
-                titles.checkUrls(ArabicTitles.othersIraqUrls, test);
+                titles.checkIndexes(ArabicTitles.othersIraqCheckboxIds, test);
+                titles.uncheckIndexes(ArabicTitles.othersIraqStringIds, test);
+                titles.checkUrls(ArabicTitles.othersIraqFeedUrls, test);
             }
             if (i == 5 & childPosition == 5) {
                 titles.checkIndex(R.layout.activity_add_others2_iraq_news, test);
-                titles.checkIndexes(ArabicTitles.others2IraqChecked, test);
-                titles.uncheckIndexes(ArabicTitles.others2IraqUnchecked, test);
-                titles.checkUrls(ArabicTitles.others2IraqUrls, test);
+                titles.checkIndexes(ArabicTitles.others2IraqCheckboxIds, test);
+                titles.uncheckIndexes(ArabicTitles.others2IraqStringIds, test);
+                titles.checkUrls(ArabicTitles.others2IraqFeedUrls, test);
             }
 
             // Group 6 - Kuwait News
             if (i == 6 & childPosition == 0) {
                 titles.checkIndex(R.layout.activity_add_alraimedia_kuwait_news, test);
-                titles.checkIndexes(ArabicTitles.alraimediaKuwaitChecked, test);
-                titles.uncheckIndexes(ArabicTitles.alraimediaKuwaitUnchecked, test);
-                titles.checkUrls(ArabicTitles.alraimediaKuwaitUrls, test);
+                titles.checkIndexes(ArabicTitles.alraimediaKuwaitCheckboxIds, test);
+                titles.uncheckIndexes(ArabicTitles.alraimediaKuwaitStringIds, test);
+                titles.checkUrls(ArabicTitles.alraimediaKuwaitFeedUrls, test);
             }
             if (i == 6 & childPosition == 1) {
                 titles.checkIndex(R.layout.activity_add_alanba_kuwait_news, test);
-                titles.checkIndexes(ArabicTitles.alanbaKuwaitChecked, test);
-                titles.uncheckIndexes(ArabicTitles.alanbaKuwaitUnchecked, test);
-                titles.checkUrls(ArabicTitles.alanbaKuwaitUrls, test);
+                titles.checkIndexes(ArabicTitles.alanbaKuwaitCheckboxIds, test);
+                titles.uncheckIndexes(ArabicTitles.alanbaKuwaitStringIds, test);
+                titles.checkUrls(ArabicTitles.alanbaKuwaitFeedUrls, test);
             }
             if (i == 6 & childPosition == 2) {
                 titles.checkIndex(R.layout.activity_add_alwatan_kuwait_news, test);
-                titles.checkIndexes(ArabicTitles.alwatanKuwaitChecked, test);
-                titles.uncheckIndexes(ArabicTitles.alwatanKuwaitUnchecked, test);
-                titles.checkUrls(ArabicTitles.alwatanKuwaitUrls, test);
+                titles.checkIndexes(ArabicTitles.alwatanKuwaitCheckboxIds, test);
+                titles.uncheckIndexes(ArabicTitles.alwatanKuwaitStringIds, test);
+                titles.checkUrls(ArabicTitles.alwatanKuwaitFeedUrls, test);
             }
             if (i == 6 & childPosition == 3) {
                 titles.checkIndex(R.layout.activity_add_aljarida_kuwait_news, test);
-                titles.checkIndexes(ArabicTitles.aljaridaKuwaitChecked, test);
-                titles.uncheckIndexes(ArabicTitles.aljaridaKuwaitUnchecked, test);
-                titles.checkUrls(ArabicTitles.aljaridaKuwaitUrls, test);
+                titles.checkIndexes(ArabicTitles.aljaridaKuwaitCheckboxIds, test);
+                titles.uncheckIndexes(ArabicTitles.aljaridaKuwaitStringIds, test);
+                titles.checkUrls(ArabicTitles.aljaridaKuwaitFeedUrls, test);
             }
             if (i == 6 & childPosition == 4) {
                 titles.checkIndex(R.layout.activity_add_others_kuwait_news, test);
-                titles.checkIndexes(ArabicTitles.othersKuwaitChecked, test);
-                titles.uncheckIndexes(ArabicTitles.othersKuwaitUnchecked, test);
-                titles.checkUrls(ArabicTitles.othersKuwaitUrls, test);
+                titles.checkIndexes(ArabicTitles.kuwaitOthersCheckboxIds, test);
+                titles.uncheckIndexes(ArabicTitles.kuwaitOthersLabelIds, test);
+                titles.checkUrls(ArabicTitles.kuwaitOthersFeedUrls, test);
             }
             if (i == 6 & childPosition == 5) {
                 titles.checkIndex(R.layout.activity_add_others2_kuwait_news, test);
-                titles.checkIndexes(ArabicTitles.others2KuwaitChecked, test);
-                titles.uncheckIndexes(ArabicTitles.others2KuwaitUnchecked, test);
-                titles.checkUrls(ArabicTitles.others2KuwaitUrls, test);
+                titles.checkIndexes(ArabicTitles.kuwaitOthers2CheckboxIds, test);
+                titles.uncheckIndexes(ArabicTitles.kuwaitOthers2LabelIds, test);
+                titles.checkUrls(ArabicTitles.kuwaitOthers2FeedUrls, test);
             }
 
             // Group 7 - Yemen News
             if (i == 7 & childPosition == 0) {
                 titles.checkIndex(R.layout.activity_add_almotamar_yemen_news, test);
-                titles.checkIndexes(ArabicTitles.almotamarYemenChecked, test);
-                titles.uncheckIndexes(ArabicTitles.almotamarYemenUnchecked, test);
-                titles.checkUrls(ArabicTitles.almotamarYemenUrls, test);
+                titles.checkIndexes(ArabicTitles.almotamarYemenCheckboxIds, test);
+                titles.uncheckIndexes(ArabicTitles.almotamarYemenLabelIds, test);
+                titles.checkUrls(ArabicTitles.almotamarYemenFeedUrls, test);
             }
             if (i == 7 & childPosition == 1) {
                 titles.checkIndex(R.layout.activity_add_alsahwa_yemen_news, test);
-                titles.checkIndexes(ArabicTitles.alsahwaYemenChecked, test);
-                titles.uncheckIndexes(ArabicTitles.alsahwaYemenUnchecked, test);
-                titles.checkUrls(ArabicTitles.alsahwaYemenUrls, test);
+                titles.checkIndexes(ArabicTitles.alsahwaYemenCheckboxIds, test);
+                titles.uncheckIndexes(ArabicTitles.alsahwaYemenLabelIds, test);
+                titles.checkUrls(ArabicTitles.alsahwaYemenFeedUrls, test);
             }
             if (i == 7 & childPosition == 2) {
                 titles.checkIndex(R.layout.activity_add_albawaba_yemen_news, test);
-                titles.checkIndexes(ArabicTitles.albawabaYemenChecked, test);
-                titles.uncheckIndexes(ArabicTitles.albawabaYemenUnchecked, test);
-                titles.checkUrls(ArabicTitles.albawabaYemenUrls, test);
+                titles.checkIndexes(ArabicTitles.albawabaYemenCheckboxIds, test);
+                titles.uncheckIndexes(ArabicTitles.albawabaYemenLabelIds, test);
+                titles.checkUrls(ArabicTitles.albawabaYemenFeedUrls, test);
             }
             if (i == 7 & childPosition == 3) {
                 titles.checkIndex(R.layout.activity_add_marebpress_yemen_news, test);
-                titles.checkIndexes(ArabicTitles.marebpressYemenChecked, test);
-                titles.uncheckIndexes(ArabicTitles.marebpressYemenUnchecked, test);
-                titles.checkUrls(ArabicTitles.marebpressYemenUrls, test);
+                titles.checkIndexes(ArabicTitles.marebpressYemenCheckboxIds, test);
+                titles.uncheckIndexes(ArabicTitles.marebpressYemenLabelIds, test);
+                titles.checkUrls(ArabicTitles.marebpressYemenFeedUrls, test);
             }
             if (i == 7 & childPosition == 4) {
                 titles.checkIndex(R.layout.activity_add_alahale_yemen_news, test);
-                titles.checkIndexes(ArabicTitles.alahaleYemenChecked, test);
-                titles.uncheckIndexes(ArabicTitles.alahaleYemenUnchecked, test);
-                titles.checkUrls(ArabicTitles.alahaleYemenUrls, test);
+                titles.checkIndexes(ArabicTitles.alahaleYemenCheckboxIds, test);
+                titles.uncheckIndexes(ArabicTitles.alahaleYemenLabelIds, test);
+                titles.checkUrls(ArabicTitles.alahaleFeedUrls, test);
             }
             if (i == 7 & childPosition == 5) {
                 titles.checkIndex(R.layout.activity_add_altagheer_yemen_news, test);
-                titles.checkIndexes(ArabicTitles.altagheerYemenChecked, test);
-                titles.uncheckIndexes(ArabicTitles.altagheerYemenUnchecked, test);
-                titles.checkUrls(ArabicTitles.altagheerYemenUrls, test);
+                titles.checkIndexes(ArabicTitles.altagheerYemenCheckboxIds, test);
+                titles.uncheckIndexes(ArabicTitles.altagheerYemenStringIds, test);
+                titles.checkUrls(ArabicTitles.altagheerFeedUrls, test);
             }
             if (i == 7 & childPosition == 6) {
                 titles.checkIndex(R.layout.activity_add_others_yemen_news, test);
-                titles.checkIndexes(ArabicTitles.othersYemenChecked, test);
-                titles.uncheckIndexes(ArabicTitles.othersYemenUnchecked, test);
-                titles.checkUrls(ArabicTitles.othersYemenUrls, test);
+                titles.checkIndexes(ArabicTitles.othersYemenCheckboxIds, test);
+                titles.uncheckIndexes(ArabicTitles.othersYemenStringIds, test);
+                titles.checkUrls(ArabicTitles.otherYemenFeedUrls, test);
             }
 
             // Group 8 - Tunis News
             if (i == 8 & childPosition == 0) {
                 titles.checkIndex(R.layout.activity_add_ugtt_tunis_news, test);
-                titles.checkIndexes(ArabicTitles.ugttTunisChecked, test);
-                titles.uncheckIndexes(ArabicTitles.ugttTunisUnchecked, test);
-                titles.checkUrls(ArabicTitles.ugttTunisUrls, test);
+                titles.checkIndexes(ArabicTitles.ugttTunisCheckboxIds, test);
+                titles.uncheckIndexes(ArabicTitles.ugttTunisStringIds, test);
+                titles.checkUrls(ArabicTitles.ugttFeedUrls, test);
             }
             if (i == 8 & childPosition == 1) {
                 titles.checkIndex(R.layout.activity_add_echaab_tunis_news, test);
-                titles.checkIndexes(ArabicTitles.echaabTunisChecked, test);
-                titles.uncheckIndexes(ArabicTitles.echaabTunisUnchecked, test);
-                titles.checkUrls(ArabicTitles.echaabTunisUrls, test);
+                titles.checkIndexes(ArabicTitles.echaabTunisCheckboxIds, test);
+                titles.uncheckIndexes(ArabicTitles.echaabTunisStringIds, test);
+                titles.checkUrls(ArabicTitles.echaabFeedUrls, test);
             }
             if (i == 8 & childPosition == 2) {
                 titles.checkIndex(R.layout.activity_add_other_tunis_news, test);
-                titles.checkIndexes(ArabicTitles.otherTunisChecked, test);
-                titles.uncheckIndexes(ArabicTitles.otherTunisUnchecked, test);
-                titles.checkUrls(ArabicTitles.otherTunisUrls, test);
+                titles.checkIndexes(ArabicTitles.otherTunisCheckboxIds, test);
+                titles.uncheckIndexes(ArabicTitles.otherTunisStringIds, test);
+                titles.checkUrls(ArabicTitles.otherTunisFeedUrls, test);
             }
             // Group 9 - Syria News
             if (i == 9 & childPosition == 0) {
                 titles.checkIndex(R.layout.activity_add_tishreen_syria_news, test);
-                titles.checkIndexes(ArabicTitles.tishreenSyriaChecked, test);
-                titles.uncheckIndexes(ArabicTitles.tishreenSyriaUnchecked, test);
-                titles.checkUrls(ArabicTitles.tishreenSyriaUrls, test);
+                titles.checkIndexes(ArabicTitles.tishreenSyriaCheckboxIds, test);
+                titles.uncheckIndexes(ArabicTitles.tishreenTitleResIds, test);
+                titles.checkUrls(ArabicTitles.tishreenFeedUrls, test);
             }
             if (i == 9 & childPosition == 1) {
                 titles.checkIndex(R.layout.activity_add_syriandays_syria_news, test);
-                titles.checkIndexes(ArabicTitles.syriandaysSyriaChecked, test);
-                titles.uncheckIndexes(ArabicTitles.syriandaysSyriaUnchecked, test);
-                titles.checkUrls(ArabicTitles.syriandaysSyriaUrls, test);
+                titles.checkIndexes(ArabicTitles.syriandaysCheckboxIds, test);
+                titles.uncheckIndexes(ArabicTitles.syriandaysTitleResIds, test);
+                titles.checkUrls(ArabicTitles.syriandaysFeedUrls, test);
             }
             if (i == 9 & childPosition == 2) {
                 titles.checkIndex(R.layout.activity_add_dp_syria_news, test);
-                titles.checkIndexes(ArabicTitles.dpSyriaChecked, test);
-                titles.uncheckIndexes(ArabicTitles.dpSyriaUnchecked, test);
-                titles.checkUrls(ArabicTitles.dpSyriaUrls, test);
+                titles.checkIndexes(ArabicTitles.dpCheckboxIds, test);
+                titles.uncheckIndexes(ArabicTitles.dpTitleResIds, test);
+                titles.checkUrls(ArabicTitles.dpFeedUrls, test);
             }
             if (i == 9 & childPosition == 3) {
                 titles.checkIndex(R.layout.activity_add_zamanalwsl_syria_news, test);
-                titles.checkIndexes(ArabicTitles.zamanalwslSyriaChecked, test);
-                titles.uncheckIndexes(ArabicTitles.zamanalwslSyriaUnchecked, test);
-                titles.checkUrls(ArabicTitles.zamanalwslSyriaUrls, test);
+                titles.checkIndexes(ArabicTitles.syriaCheckboxIds, test);
+                titles.uncheckIndexes(ArabicTitles.syriaTitleIds, test);
+                titles.checkUrls(ArabicTitles.syriaFeedUrls, test);
             }
             if (i == 9 & childPosition == 4) {
                 titles.checkIndex(R.layout.activity_add_others_syria_news, test);
-                titles.checkIndexes(ArabicTitles.othersSyriaChecked, test);
-                titles.uncheckIndexes(ArabicTitles.othersSyriaUnchecked, test);
-                titles.checkUrls(ArabicTitles.othersSyriaUrls, test);
+                titles.checkIndexes(ArabicTitles.otherSyriaCheckboxIds, test);
+                titles.uncheckIndexes(ArabicTitles.otherSyriaTitleIds, test);
+                titles.checkUrls(ArabicTitles.otherSyriaFeedUrls, test);
             }
             // Group 10 - Morocco News
             if (i == 10 & childPosition == 0) {
                 titles.checkIndex(R.layout.activity_add_othersa_moroco_news, test);
-                titles.checkIndexes(ArabicTitles.othersaMorocoChecked, test);
-                titles.uncheckIndexes(ArabicTitles.othersaMorocoUnchecked, test);
-                titles.checkUrls(ArabicTitles.othersaMorocoUrls, test);
+                titles.checkIndexes(ArabicTitles.moroccoCheckboxIds, test);
+                titles.uncheckIndexes(ArabicTitles.moroccoTitleIds, test);
+                titles.checkUrls(ArabicTitles.moroccoFeedUrls, test);
             }
 
             // Group 11 - Lebanon News
             if (i == 11 & childPosition == 0) {
                 titles.checkIndex(R.layout.activity_add_march_lebanon_news, test);
-                titles.checkIndexes(ArabicTitles.marchLebanonChecked, test);
-                titles.uncheckIndexes(ArabicTitles.marchLebanonUnchecked, test);
-                titles.checkUrls(ArabicTitles.marchLebanonUrls, test);
+                titles.checkIndexes(ArabicTitles.marchLebanonCheckboxIds, test);
+                titles.uncheckIndexes(ArabicTitles.marchLebanonTitleIds, test);
+                titles.checkUrls(ArabicTitles.marchLebanonFeedUrls, test);
             }
             if (i == 11 & childPosition == 1) {
                 titles.checkIndex(R.layout.activity_add_akhbar_lebanon_news, test);
-                titles.checkIndexes(ArabicTitles.akhbarLebanonChecked, test);
-                titles.uncheckIndexes(ArabicTitles.akhbarLebanonUnchecked, test);
-                titles.checkUrls(ArabicTitles.akhbarLebanonUrls, test);
+                titles.checkIndexes(ArabicTitles.akhbarLebanonCheckboxIds, test);
+                titles.uncheckIndexes(ArabicTitles.akhbarLebanonTitleIds, test);
+                titles.checkUrls(ArabicTitles.akhbarLebanonFeedUrls, test);
             }
             if (i == 11 & childPosition == 2) {
                 titles.checkIndex(R.layout.activity_add_aliwaa_lebanon_news, test);
-                titles.checkIndexes(ArabicTitles.aliwaaLebanonChecked, test);
-                titles.uncheckIndexes(ArabicTitles.aliwaaLebanonUnchecked, test);
+                titles.checkIndexes(ArabicTitles.aliwaaLebanonCheckboxIds, test);
+                titles.uncheckIndexes(ArabicTitles.aliwaaLebanonStringIds, test);
                 titles.checkUrls(ArabicTitles.aliwaaLebanonUrls, test);
             }
             if (i == 11 & childPosition == 3) {
                 titles.checkIndex(R.layout.activity_add_assafir_lebanon_news, test);
-                titles.checkIndexes(ArabicTitles.assafirLebanonChecked, test);
-                titles.uncheckIndexes(ArabicTitles.assafirLebanonUnchecked, test);
+                titles.checkIndexes(ArabicTitles.assafirLebanonCheckboxIds, test);
+                titles.uncheckIndexes(ArabicTitles.assafirLebanonStringIds, test);
                 titles.checkUrls(ArabicTitles.assafirLebanonUrls, test);
             }
             if (i == 11 & childPosition == 4) {
                 titles.checkIndex(R.layout.activity_add_echobeirut_lebanon_news, test);
-                titles.checkIndexes(ArabicTitles.echobeirutLebanonChecked, test);
-                titles.uncheckIndexes(ArabicTitles.echobeirutLebanonUnchecked, test);
-                titles.checkUrls(ArabicTitles.echobeirutLebanonUrls, test);
+                titles.checkIndexes(ArabicTitles.echoBeirutLebanonCheckboxIds, test);
+                titles.uncheckIndexes(ArabicTitles.echoBeirutLebanonStringIds, test);
+                titles.checkUrls(ArabicTitles.echoBeirutLebanonUrls, test);
             }
             if (i == 11 & childPosition == 5) {
                 titles.checkIndex(R.layout.activity_add_ekherelakhbar_lebanon_news, test);
-                titles.checkIndexes(ArabicTitles.ekherelakhbarLebanonChecked, test);
-                titles.uncheckIndexes(ArabicTitles.ekherelakhbarLebanonUnchecked, test);
-                titles.checkUrls(ArabicTitles.ekherelakhbarLebanonUrls, test);
+                titles.checkIndexes(ArabicTitles.ekherElakhbarLebanonCheckboxIds, test);
+                titles.uncheckIndexes(ArabicTitles.ekherElakhbarLebanonStringIds, test);
+                titles.checkUrls(ArabicTitles.ekherElakhbarLebanonUrls, test);
             }
             if (i == 11 & childPosition == 6) {
                 titles.checkIndex(R.layout.activity_add_others_lebanon_news, test);
-                titles.checkIndexes(ArabicTitles.othersLebanonChecked, test);
-                titles.uncheckIndexes(ArabicTitles.othersLebanonUnchecked, test);
+                titles.checkIndexes(ArabicTitles.othersLebanonCheckboxIds, test);
+                titles.uncheckIndexes(ArabicTitles.othersLebanonStringIds, test);
                 titles.checkUrls(ArabicTitles.othersLebanonUrls, test);
             }
 
             // Group 12 - Qatar News
             if (i == 12 & childPosition == 0) {
                 titles.checkIndex(R.layout.activity_add_others_qatar_news, test);
-                titles.checkIndexes(ArabicTitles.othersQatarChecked, test);
-                titles.uncheckIndexes(ArabicTitles.othersQatarUnchecked, test);
-                titles.checkUrls(ArabicTitles.othersQatarUrls, test);
+                titles.checkIndexes(ArabicTitles.othersQatarCheckboxIds, test);
+                titles.uncheckIndexes(ArabicTitles.qatarStringIds, test);
+                titles.checkUrls(ArabicTitles.feedUrls, test);
             }
 
             // Group 13 - Palestine News
             if (i == 13 & childPosition == 0) {
                 titles.checkIndex(R.layout.activity_add_ayyam_palestine_news, test);
-                titles.checkIndexes(ArabicTitles.ayyamPalestineChecked, test);
-                titles.uncheckIndexes(ArabicTitles.ayyamPalestineUnchecked, test);
-                titles.checkUrls(ArabicTitles.ayyamPalestineUrls, test);
+                titles.checkIndexes(ArabicTitles.palestineCheckBoxIds, test);
+                titles.uncheckIndexes(ArabicTitles.palestineStringIds, test);
+                titles.checkUrls(ArabicTitles.ayyamUrls, test);
             }
             if (i == 13 & childPosition == 1) {
                 titles.checkIndex(R.layout.activity_add_felesteen_palestine_news, test);
-                titles.checkIndexes(ArabicTitles.felesteenPalestineChecked, test);
-                titles.uncheckIndexes(ArabicTitles.felesteenPalestineUnchecked, test);
-                titles.checkUrls(ArabicTitles.felesteenPalestineUrls, test);
+                titles.checkIndexes(ArabicTitles.ayyamCheckBoxIds, test);
+                titles.uncheckIndexes(ArabicTitles.ayyamTitleIds, test);
+                titles.checkUrls(ArabicTitles.lebyaUrls, test);
             }
             if (i == 13 & childPosition == 2) {
                 titles.checkIndex(R.layout.activity_add_manar_palestine_news, test);
-                titles.checkIndexes(ArabicTitles.manarPalestineChecked, test);
-                titles.uncheckIndexes(ArabicTitles.manarPalestineUnchecked, test);
-                titles.checkUrls(ArabicTitles.manarPalestineUrls, test);
+                titles.checkIndexes(ArabicTitles.manarCheckBoxIds, test);
+                titles.uncheckIndexes(ArabicTitles.manarTitleIds, test);
+                titles.checkUrls(ArabicTitles.manarUrls, test);
             }
             if (i == 13 & childPosition == 3) {
                 titles.checkIndex(R.layout.activity_add_nwatan_palestine_news, test);
-                titles.checkIndexes(ArabicTitles.nwatanPalestineChecked, test);
-                titles.uncheckIndexes(ArabicTitles.nwatanPalestineUnchecked, test);
-                titles.checkUrls(ArabicTitles.nwatanPalestineUrls, test);
+                titles.checkIndexes(ArabicTitles.nwatanCheckBoxIds, test);
+                titles.uncheckIndexes(ArabicTitles.nwatanTitleIds, test);
+                titles.checkUrls(ArabicTitles.nwatanUrls, test);
             }
             if (i == 13 & childPosition == 4) {
                 titles.checkIndex(R.layout.activity_add_others_palestine_news, test);
-                titles.checkIndexes(ArabicTitles.othersPalestineChecked, test);
-                titles.uncheckIndexes(ArabicTitles.othersPalestineUnchecked, test);
+                titles.checkIndexes(ArabicTitles.othersCheckBoxIds, test);
+                titles.uncheckIndexes(ArabicTitles.othersPalestineTitleIds, test);
                 titles.checkUrls(ArabicTitles.othersPalestineUrls, test);
             }
             // Group 14 - Libya News
             if (i == 14 & childPosition == 0) {
                 titles.checkIndex(R.layout.activity_add_others_lebya_news, test);
-                titles.checkIndexes(ArabicTitles.othersLebyaChecked, test);
-                titles.uncheckIndexes(ArabicTitles.othersLebyaUnchecked, test);
-                titles.checkUrls(ArabicTitles.othersLebyaUrls, test);
+                titles.checkIndexes(ArabicTitles.lebyaCheckBoxIds, test);
+                titles.uncheckIndexes(ArabicTitles.lebyaTitleIds, test);
+                titles.checkUrls(ArabicTitles.libyaUrls, test);
             }
 
             // Group 15 - Oman News
             if (i == 15 & childPosition == 0) {
                 titles.checkIndex(R.layout.activity_add_shabiba_oman_news, test);
-                titles.checkIndexes(ArabicTitles.shabibaOmanChecked, test);
-                titles.uncheckIndexes(ArabicTitles.shabibaOmanUnchecked, test);
-                titles.checkUrls(ArabicTitles.shabibaOmanUrls, test);
+                titles.checkIndexes(ArabicTitles.shabibaOmanCheckBoxIds, test);
+                titles.uncheckIndexes(ArabicTitles.shabibaOmanTitleIds, test);
+                titles.checkUrls(ArabicTitles.omanFeedUrls, test);
             }
             if (i == 15 & childPosition == 1) {
                 titles.checkIndex(R.layout.activity_add_others_oman_news, test);
-                titles.checkIndexes(ArabicTitles.othersOmanChecked, test);
-                titles.uncheckIndexes(ArabicTitles.othersOmanUnchecked, test);
-                titles.checkUrls(ArabicTitles.othersOmanUrls, test);
+                titles.checkIndexes(ArabicTitles.othersOmanCheckboxIds, test);
+                titles.uncheckIndexes(ArabicTitles.othersOmanLabelIds, test);
+                titles.checkUrls(ArabicTitles.othersOmanFeedUrls, test);
             }
             // Group 16 - Sudan News
             if (i == 16 & childPosition == 0) {
                 titles.checkIndex(R.layout.activity_add_alrakoba_sudan_news, test);
-                titles.checkIndexes(ArabicTitles.alrakobaSudanChecked, test);
-                titles.uncheckIndexes(ArabicTitles.alrakobaSudanUnchecked, test);
-                titles.checkUrls(ArabicTitles.alrakobaSudanUrls, test);
+                titles.checkIndexes(ArabicTitles.alrakobaSudanCheckboxIds, test);
+                titles.uncheckIndexes(ArabicTitles.alrakobaSudanLabelIds, test);
+                titles.checkUrls(ArabicTitles.alrakobaFeedUrls, test);
             }
             if (i == 16 & childPosition == 1) {
                 titles.checkIndex(R.layout.activity_add_sudanelite_sudan_news, test);
-                titles.checkIndexes(ArabicTitles.sudaneliteSudanChecked, test);
-                titles.uncheckIndexes(ArabicTitles.sudaneliteSudanUnchecked, test);
-                titles.checkUrls(ArabicTitles.sudaneliteSudanUrls, test);
+                titles.checkIndexes(ArabicTitles.sudanEliteCheckboxIds, test);
+                titles.uncheckIndexes(ArabicTitles.sudanEliteLabelIds, test);
+                titles.checkUrls(ArabicTitles.sudanEliteFeedUrls, test);
             }
             if (i == 16 & childPosition == 2) {
                 titles.checkIndex(R.layout.activity_add_cover_sudan_news, test);
-                titles.checkIndexes(ArabicTitles.coverSudanChecked, test);
-                titles.uncheckIndexes(ArabicTitles.coverSudanUnchecked, test);
-                titles.checkUrls(ArabicTitles.coverSudanUrls, test);
+                titles.checkIndexes(ArabicTitles.coverSudanCheckboxIds, test);
+                titles.uncheckIndexes(ArabicTitles.coverSudanLabelIds, test);
+                titles.checkUrls(ArabicTitles.coverSudanFeedUrls, test);
             }
             if (i == 16 & childPosition == 3) {
                 titles.checkIndex(R.layout.activity_add_others_sudan_news, test);
-                titles.checkIndexes(ArabicTitles.othersSudanChecked, test);
-                titles.uncheckIndexes(ArabicTitles.othersSudanUnchecked, test);
-                titles.checkUrls(ArabicTitles.othersSudanUrls, test);
+                titles.checkIndexes(ArabicTitles.othersSudanCheckboxIds, test);
+                titles.uncheckIndexes(ArabicTitles.othersSudanLabelIds, test);
+                titles.checkUrls(ArabicTitles.othersSudanFeedUrls, test);
             }
 
             // Group 17 - Jordan News
             if (i == 17 & childPosition == 0) {
                 titles.checkIndex(R.layout.activity_add_petra_jordan_news, test);
-                titles.checkIndexes(ArabicTitles.petraJordanChecked, test);
-                titles.uncheckIndexes(ArabicTitles.petraJordanUnchecked, test);
-                titles.checkUrls(ArabicTitles.petraJordanUrls, test);
+                titles.checkIndexes(ArabicTitles.petraJordanCheckboxIds, test);
+                titles.uncheckIndexes(ArabicTitles.petraJordanLabelIds, test);
+                titles.checkUrls(ArabicTitles.petraJordanFeedUrls, test);
             }
             if (i == 17 & childPosition == 1) {
                 titles.checkIndex(R.layout.activity_add_other_jordan_news, test);
-                titles.checkIndexes(ArabicTitles.otherJordanChecked, test);
-                titles.uncheckIndexes(ArabicTitles.otherJordanUnchecked, test);
-                titles.checkUrls(ArabicTitles.otherJordanUrls, test);
+                titles.checkIndexes(ArabicTitles.othersJordanCheckboxIds, test);
+                titles.uncheckIndexes(ArabicTitles.othersJordanLabelIds, test);
+                titles.checkUrls(ArabicTitles.othersJordanFeedUrls, test);
             }
             // Group 18 - Bahrain News
             if (i == 18 & childPosition == 0) {
                 titles.checkIndex(R.layout.activity_add_alkhaleej_bahrain_news, test);
-                titles.checkIndexes(ArabicTitles.alkhaleejBahrainChecked, test);
-                titles.uncheckIndexes(ArabicTitles.alkhaleejBahrainUnchecked, test);
-                titles.checkUrls(ArabicTitles.alkhaleejBahrainUrls, test);
+                titles.checkIndexes(ArabicTitles.alkhaleejBahrainCheckboxIds, test);
+                titles.uncheckIndexes(ArabicTitles.alkhaleejBahrainLabelIds, test);
+                titles.checkUrls(ArabicTitles.alkhaleejBahrainFeedUrls, test);
             }
             if (i == 18 & childPosition == 1) {
                 titles.checkIndex(R.layout.activity_add_alayam_bahrain_news, test);
-                titles.checkIndexes(ArabicTitles.alayamBahrainChecked, test);
-                titles.uncheckIndexes(ArabicTitles.alayamBahrainUnchecked, test);
-                titles.checkUrls(ArabicTitles.alayamBahrainUrls, test);
+                titles.checkIndexes(ArabicTitles.alayamBahrainCheckboxIds, test);
+                titles.uncheckIndexes(ArabicTitles.alayamBahrainLabelIds, test);
+                titles.checkUrls(ArabicTitles.alayamBahrainFeedUrls, test);
             }
             if (i == 18 & childPosition == 2) {
                 titles.checkIndex(R.layout.activity_add_alwasat_bahrain_news, test);
-                titles.checkIndexes(ArabicTitles.alwasatBahrainChecked, test);
-                titles.uncheckIndexes(ArabicTitles.alwasatBahrainUnchecked, test);
-                titles.checkUrls(ArabicTitles.alwasatBahrainUrls, test);
+                titles.checkIndexes(ArabicTitles.alwasatBahrainCheckboxIds, test);
+                titles.uncheckIndexes(ArabicTitles.alwasatBahrainLabelIds, test);
+                titles.checkUrls(ArabicTitles.alwasatBahrainFeedUrls, test);
             }
             // Group 19 - Mauritania News
             if (i == 19 & childPosition == 0) {
                 titles.checkIndex(R.layout.activity_add_others_mauritania_news, test);
-                titles.checkIndexes(ArabicTitles.othersMauritaniaChecked, test);
-                titles.uncheckIndexes(ArabicTitles.othersMauritaniaUnchecked, test);
-                titles.checkUrls(ArabicTitles.othersMauritaniaUrls, test);
+                titles.checkIndexes(ArabicTitles.othersMauritaniaCheckboxIds, test);
+                titles.uncheckIndexes(ArabicTitles.othersMauritaniaLabelIds, test);
+                titles.checkUrls(ArabicTitles.mauritaniaFeedUrls, test);
             }
 
             // This is reached for every child click in the else branch, including pairs that no
