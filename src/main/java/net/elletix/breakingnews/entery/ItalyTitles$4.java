@@ -6,7 +6,7 @@ import android.widget.ExpandableListView;
 
 import net.elletix.breakingnews.MainApplication;
 import net.elletix.breakingnews.R;
-import net.elletix.breakingnews.provider.FeedData$FeedColumns;
+import net.elletix.breakingnews.provider.FeedData;
 
 /**
  * Child click listener that maps a (group, child) position to a preset entry and opens the add
@@ -33,7 +33,7 @@ class ItalyTitles$4 implements ExpandableListView.OnChildClickListener {
         if (((childPosition == 130 ? 1 : 0) & (groupPosition == 0 ? 1 : 0)) != 0) {
             // This branch returns without touching the carrier and without starting the add screen
             // below.
-            outerTitles.startActivity(new Intent("android.intent.action.INSERT").setData(FeedData$FeedColumns.CONTENT_URI));
+            outerTitles.startActivity(new Intent("android.intent.action.INSERT").setData(FeedData.FeedColumns.CONTENT_URI));
         } else {
             // The branches are independent ifs, not else-ifs, so every branch whose pair matches
             // runs, in source order, against the same carrier.
@@ -43,111 +43,111 @@ class ItalyTitles$4 implements ExpandableListView.OnChildClickListener {
                 outerTitles.putInCarrier
                         (R.layout.activity_add_italy_first_news, carringObj);
                 outerTitles.putInCarrier
-                        (ItalyTitles.firstNewsPrimary, carringObj);
+                        (ItalyTitles.firstSectionCheckboxIds, carringObj);
                 outerTitles.putExtraInCarrier
-                        (ItalyTitles.firstNewsExtra, carringObj);
+                        (ItalyTitles.firstSectionTitleIds, carringObj);
                 outerTitles.putInCarrier
-                        (ItalyTitles.firstNewsSecondary, carringObj);
+                        (ItalyTitles.firstSectionFeedUrls, carringObj);
             }
             if (((childPosition == 1 ? 1 : 0) & (groupPosition == 0 ? 1 : 0)) != 0) {
                 outerTitles.putInCarrier
                         (R.layout.activity_add_italy_second_news, carringObj);
                 outerTitles.putInCarrier
-                        (ItalyTitles.secondNewsPrimary, carringObj);
+                        (ItalyTitles.secondSectionCheckboxIds, carringObj);
                 outerTitles.putExtraInCarrier
-                        (ItalyTitles.secondNewsExtra, carringObj);
+                        (ItalyTitles.secondSectionTitleIds, carringObj);
                 outerTitles.putInCarrier
-                        (ItalyTitles.secondNewsSecondary, carringObj);
+                        (ItalyTitles.secondSectionFeedUrls, carringObj);
             }
             if (((childPosition == 2 ? 1 : 0) & (groupPosition == 0 ? 1 : 0)) != 0) {
                 outerTitles.putInCarrier
                         (R.layout.activity_add_italy_third_news, carringObj);
                 outerTitles.putInCarrier
-                        (ItalyTitles.thirdNewsPrimary, carringObj);
+                        (ItalyTitles.thirdSectionCheckboxIds, carringObj);
                 outerTitles.putExtraInCarrier
-                        (ItalyTitles.thirdNewsExtra, carringObj);
+                        (ItalyTitles.thirdSectionTitleIds, carringObj);
                 outerTitles.putInCarrier
-                        (ItalyTitles.thirdNewsSecondary, carringObj);
+                        (ItalyTitles.thirdSectionFeedUrls, carringObj);
             }
             if (((childPosition == 3 ? 1 : 0) & (groupPosition == 0 ? 1 : 0)) != 0) {
                 outerTitles.putInCarrier
                         (R.layout.activity_add_italy_fourth_news, carringObj);
                 outerTitles.putInCarrier
-                        (ItalyTitles.fourthNewsPrimary, carringObj);
+                        (ItalyTitles.fourthSectionCheckboxIds, carringObj);
                 outerTitles.putExtraInCarrier
-                        (ItalyTitles.fourthNewsExtra, carringObj);
+                        (ItalyTitles.fourthSectionTitleIds, carringObj);
                 outerTitles.putInCarrier
-                        (ItalyTitles.fourthNewsSecondary, carringObj);
+                        (ItalyTitles.fourthSectionFeedUrls, carringObj);
             }
             if (((childPosition == 4 ? 1 : 0) & (groupPosition == 0 ? 1 : 0)) != 0) {
                 outerTitles.putInCarrier
                         (R.layout.activity_add_italy_fifth_news, carringObj);
                 outerTitles.putInCarrier
-                        (ItalyTitles.fifthNewsPrimary, carringObj);
+                        (ItalyTitles.fifthSectionCheckboxIds, carringObj);
                 outerTitles.putExtraInCarrier
-                        (ItalyTitles.fifthNewsExtra, carringObj);
+                        (ItalyTitles.fifthSectionTitleIds, carringObj);
                 outerTitles.putInCarrier
-                        (ItalyTitles.fifthNewsSecondary, carringObj);
+                        (ItalyTitles.fifthSectionFeedUrls, carringObj);
             }
             if (((childPosition == 5 ? 1 : 0) & (groupPosition == 0 ? 1 : 0)) != 0) {
                 outerTitles.putInCarrier
                         (R.layout.activity_add_italy_sixth_news, carringObj);
                 outerTitles.putInCarrier
-                        (ItalyTitles.sixthNewsPrimary, carringObj);
+                        (ItalyTitles.sixthSectionCheckboxIds, carringObj);
                 outerTitles.putExtraInCarrier
-                        (ItalyTitles.sixthNewsExtra, carringObj);
+                        (ItalyTitles.sixthSectionTitleIds, carringObj);
                 outerTitles.putInCarrier
-                        (ItalyTitles.sixthNewsSecondary, carringObj);
+                        (ItalyTitles.sixthSectionFeedUrls, carringObj);
             }
             if (((childPosition == 6 ? 1 : 0) & (groupPosition == 0 ? 1 : 0)) != 0) {
                 outerTitles.putInCarrier
                         (R.layout.activity_add_italy_seventh_news, carringObj);
                 outerTitles.putInCarrier
-                        (ItalyTitles.seventhNewsPrimary, carringObj);
+                        (ItalyTitles.seventhSectionCheckboxIds, carringObj);
                 outerTitles.putExtraInCarrier
-                        (ItalyTitles.seventhNewsExtra, carringObj);
+                        (ItalyTitles.seventhSectionTitleIds, carringObj);
                 outerTitles.putInCarrier
-                        (ItalyTitles.seventhNewsSecondary, carringObj);
+                        (ItalyTitles.seventhSectionFeedUrls, carringObj);
             }
             if (((childPosition == 7 ? 1 : 0) & (groupPosition == 0 ? 1 : 0)) != 0) {
                 outerTitles.putInCarrier
                         (R.layout.activity_add_italy_eighth_news, carringObj);
                 outerTitles.putInCarrier
-                        (ItalyTitles.eighthNewsPrimary, carringObj);
+                        (ItalyTitles.eighthSectionCheckboxIds, carringObj);
                 outerTitles.putExtraInCarrier
-                        (ItalyTitles.eighthNewsExtra, carringObj);
+                        (ItalyTitles.eighthSectionTitleIds, carringObj);
                 outerTitles.putInCarrier
-                        (ItalyTitles.eighthNewsSecondary, carringObj);
+                        (ItalyTitles.eighthSectionFeedUrls, carringObj);
             }
             if (((childPosition == 8 ? 1 : 0) & (groupPosition == 0 ? 1 : 0)) != 0) {
                 outerTitles.putInCarrier
                         (R.layout.activity_add_italy_ninth_news, carringObj);
                 outerTitles.putInCarrier
-                        (ItalyTitles.ninthNewsPrimary, carringObj);
+                        (ItalyTitles.ninthSectionCheckboxIds, carringObj);
                 outerTitles.putExtraInCarrier
-                        (ItalyTitles.ninthNewsExtra, carringObj);
+                        (ItalyTitles.ninthSectionTitleIds, carringObj);
                 outerTitles.putInCarrier
-                        (ItalyTitles.ninthNewsSecondary, carringObj);
+                        (ItalyTitles.ninthSectionFeedUrls, carringObj);
             }
             if (((childPosition == 9 ? 1 : 0) & (groupPosition == 0 ? 1 : 0)) != 0) {
                 outerTitles.putInCarrier
                         (R.layout.activity_add_italy_tenth_news, carringObj);
                 outerTitles.putInCarrier
-                        (ItalyTitles.tenthNewsPrimary, carringObj);
+                        (ItalyTitles.tenthSectionCheckboxIds, carringObj);
                 outerTitles.putExtraInCarrier
-                        (ItalyTitles.tenthNewsExtra, carringObj);
+                        (ItalyTitles.tenthSectionTitleIds, carringObj);
                 outerTitles.putInCarrier
-                        (ItalyTitles.tenthNewsSecondary, carringObj);
+                        (ItalyTitles.tenthSectionFeedUrls, carringObj);
             }
             if (((childPosition == 10 ? 1 : 0) & (groupPosition == 0 ? 1 : 0)) != 0) {
                 outerTitles.putInCarrier
                         (R.layout.activity_add_italy_eleventh_news, carringObj);
                 outerTitles.putInCarrier
-                        (ItalyTitles.eleventhNewsPrimary, carringObj);
+                        (ItalyTitles.italy11thCheckboxIds, carringObj);
                 outerTitles.putExtraInCarrier
-                        (ItalyTitles.eleventhNewsExtra, carringObj);
+                        (ItalyTitles.italy11thNewsIds, carringObj);
                 outerTitles.putInCarrier
-                        (ItalyTitles.eleventhNewsSecondary, carringObj);
+                        (ItalyTitles.italy11thFeedUrls, carringObj);
             }
             // Group 1 starts its own child count at 0, so child 0 here is a different preset from
             // child 0 of group 0.
@@ -155,264 +155,263 @@ class ItalyTitles$4 implements ExpandableListView.OnChildClickListener {
                 outerTitles.putInCarrier
                         (R.layout.activity_add_italy_twelfth_news, carringObj);
                 outerTitles.putInCarrier
-                        (ItalyTitles.twelfthNewsPrimary, carringObj);
+                        (ItalyTitles.italy12thCheckboxIds, carringObj);
                 outerTitles.putExtraInCarrier
-                        (ItalyTitles.twelfthNewsExtra, carringObj);
+                        (ItalyTitles.italy12thNewsIds, carringObj);
                 outerTitles.putInCarrier
-                        (ItalyTitles.twelfthNewsSecondary, carringObj);
+                        (ItalyTitles.italy12thFeedUrls, carringObj);
             }
             if (((childPosition == 1 ? 1 : 0) & (groupPosition == 1 ? 1 : 0)) != 0) {
                 outerTitles.putInCarrier
                         (R.layout.activity_add_italy_thirteenth_news, carringObj);
                 outerTitles.putInCarrier
-                        (ItalyTitles.thirteenthNewsPrimary, carringObj);
+                        (ItalyTitles.italy13thCheckboxIds, carringObj);
                 outerTitles.putExtraInCarrier
-                        (ItalyTitles.thirteenthNewsExtra, carringObj);
+                        (ItalyTitles.italy13thNewsIds, carringObj);
                 outerTitles.putInCarrier
-                        (ItalyTitles.thirteenthNewsSecondary, carringObj);
+                        (ItalyTitles.italy13thFeedUrls, carringObj);
             }
             if (((childPosition == 2 ? 1 : 0) & (groupPosition == 1 ? 1 : 0)) != 0) {
                 outerTitles.putInCarrier
                         (R.layout.activity_add_italy_fourteenth_news, carringObj);
                 outerTitles.putInCarrier
-                        (ItalyTitles.fourteenthNewsPrimary, carringObj);
+                        (ItalyTitles.italy14thCheckboxIds, carringObj);
                 outerTitles.putExtraInCarrier
-                        (ItalyTitles.fourteenthNewsExtra, carringObj);
+                        (ItalyTitles.italy14thNewsIds, carringObj);
                 outerTitles.putInCarrier
-                        (ItalyTitles.fourteenthNewsSecondary, carringObj);
+                        (ItalyTitles.italy14thFeedUrls, carringObj);
             }
             if (((childPosition == 3 ? 1 : 0) & (groupPosition == 1 ? 1 : 0)) != 0) {
                 outerTitles.putInCarrier
                         (R.layout.activity_add_italy_fifteenth_news, carringObj);
                 outerTitles.putInCarrier
-                        (ItalyTitles.fifteenthNewsPrimary, carringObj);
+                        (ItalyTitles.italy15thCheckboxIds, carringObj);
                 outerTitles.putExtraInCarrier
-                        (ItalyTitles.fifteenthNewsExtra, carringObj);
+                        (ItalyTitles.italy15thNewsIds, carringObj);
                 outerTitles.putInCarrier
-                        (ItalyTitles.fifteenthNewsSecondary, carringObj);
+                        (ItalyTitles.italy15thFeedUrls, carringObj);
             }
             if (((childPosition == 4 ? 1 : 0) & (groupPosition == 1 ? 1 : 0)) != 0) {
                 outerTitles.putInCarrier
                         (R.layout.activity_add_italy_sixteenth_news, carringObj);
                 outerTitles.putInCarrier
-                        (ItalyTitles.sixteenthNewsPrimary, carringObj);
+                        (ItalyTitles.italy16thCheckboxIds, carringObj);
                 outerTitles.putExtraInCarrier
-                        (ItalyTitles.sixteenthNewsExtra, carringObj);
+                        (ItalyTitles.sixteenthTitleIds, carringObj);
                 outerTitles.putInCarrier
-                        (ItalyTitles.sixteenthNewsSecondary, carringObj);
+                        (ItalyTitles.blogFeedUrls, carringObj);
             }
             if (((childPosition == 0 ? 1 : 0) & (groupPosition == 2 ? 1 : 0)) != 0) {
                 outerTitles.putInCarrier
                         (R.layout.activity_add_italy_seventeenth_news, carringObj);
                 outerTitles.putInCarrier
-                        (ItalyTitles.seventeenthNewsPrimary, carringObj);
+                        (ItalyTitles.seventeenthCheckBoxIds, carringObj);
                 outerTitles.putExtraInCarrier
-                        (ItalyTitles.seventeenthNewsExtra, carringObj);
+                        (ItalyTitles.seventeenthTitleIds, carringObj);
                 outerTitles.putInCarrier
-                        (ItalyTitles.seventeenthNewsSecondary, carringObj);
+                        (ItalyTitles.italyFeedUrls, carringObj);
             }
             // This pair, group 14 child 45, sits between group 2 entries and is not in group
             // order, so search by pair rather than by position in the file.
             if (((childPosition == 45 ? 1 : 0) & (groupPosition == 14 ? 1 : 0)) != 0) {
                 outerTitles.putInCarrier(R.layout.activity_add_italy_eighteenth_news
                         , carringObj);
-                outerTitles.putInCarrier(ItalyTitles.eighteenthNewsPrimary, carringObj);
-                outerTitles.putExtraInCarrier(ItalyTitles.eighteenthNewsExtra, carringObj);
-                outerTitles.putInCarrier(ItalyTitles.eighteenthNewsSecondary, carringObj);
+                outerTitles.putInCarrier(ItalyTitles.italy18thCheckboxIds, carringObj);
+                outerTitles.putExtraInCarrier(ItalyTitles.italy18thNewsIds, carringObj);
+                outerTitles.putInCarrier(ItalyTitles.placeholderUrls, carringObj);
             }
             if (((childPosition == 1 ? 1 : 0) & (groupPosition == 2 ? 1 : 0)) != 0) {
                 outerTitles.putInCarrier
                         (R.layout.activity_add_italy_nineteenth_news, carringObj);
                 outerTitles.putInCarrier
-                        (ItalyTitles.nineteenthNewsPrimary, carringObj);
+                        (ItalyTitles.italy19thCheckboxIds, carringObj);
                 outerTitles.putExtraInCarrier
-                        (ItalyTitles.nineteenthNewsExtra, carringObj);
+                        (ItalyTitles.italy19thNewsIds, carringObj);
                 outerTitles.putInCarrier
-                        (ItalyTitles.nineteenthNewsSecondary, carringObj);
+                        (ItalyTitles.ilSole24OreFeedUrls, carringObj);
             }
             if (((childPosition == 0 ? 1 : 0) & (groupPosition == 3 ? 1 : 0)) != 0) {
                 outerTitles.putInCarrier
                         (R.layout.activity_add_italy_twentieth_news, carringObj);
                 outerTitles.putInCarrier
-                        (ItalyTitles.twentiethNewsPrimary, carringObj);
+                        (ItalyTitles.ilSole24OreCheckboxIds, carringObj);
                 outerTitles.putExtraInCarrier
-                        (ItalyTitles.twentiethNewsExtra, carringObj);
+                        (ItalyTitles.ilSole24OreLabelIds, carringObj);
                 outerTitles.putInCarrier
-                        (ItalyTitles.twentiethNewsSecondary, carringObj);
+                        (ItalyTitles.ilMessaggeroFeedUrls, carringObj);
             }
             if (((childPosition == 0 ? 1 : 0) & (groupPosition == 4 ? 1 : 0)) != 0) {
                 outerTitles.putInCarrier
                         (R.layout.activity_add_italy_twenty_first_news, carringObj);
                 outerTitles.putInCarrier
-                        (ItalyTitles.twentyFirstNewsPrimary, carringObj);
+                        (ItalyTitles.ilMessaggeroCheckboxIds, carringObj);
                 outerTitles.putExtraInCarrier
-                        (ItalyTitles.twentyFirstNewsExtra, carringObj);
+                        (ItalyTitles.ilMessaggeroLabelIds, carringObj);
                 outerTitles.putInCarrier
-                        (ItalyTitles.twentyFirstNewsSecondary, carringObj);
+                        (ItalyTitles.ilMattinoFeedUrls, carringObj);
             }
             if (((childPosition == 0 ? 1 : 0) & (groupPosition == 5 ? 1 : 0)) != 0) {
                 outerTitles.putInCarrier
                         (R.layout.activity_add_italy_twenty_second_news, carringObj);
                 outerTitles.putInCarrier
-                        (ItalyTitles.twentySecondNewsPrimary, carringObj);
+                        (ItalyTitles.ilMattinoCheckboxIds, carringObj);
                 outerTitles.putExtraInCarrier
-                        (ItalyTitles.twentySecondNewsExtra, carringObj);
+                        (ItalyTitles.ilMattinoLabelIds, carringObj);
                 outerTitles.putInCarrier
-                        (ItalyTitles.twentySecondNewsSecondary, carringObj);
+                        (ItalyTitles.agiFeedUrls, carringObj);
             }
             if (((childPosition == 0 ? 1 : 0) & (groupPosition == 6 ? 1 : 0)) != 0) {
                 outerTitles.putInCarrier
                         (R.layout.activity_add_italy_twenty_third_news, carringObj);
                 outerTitles.putInCarrier
-                        (ItalyTitles.twentyThirdNewsPrimary, carringObj);
+                        (ItalyTitles.agiCheckboxIds, carringObj);
                 outerTitles.putExtraInCarrier
-                        (ItalyTitles.twentyThirdNewsExtra, carringObj);
+                        (ItalyTitles.agiLabelIds, carringObj);
                 outerTitles.putInCarrier
-                        (ItalyTitles.twentyThirdNewsSecondary, carringObj);
+                        (ItalyTitles.ansaFeedUrls, carringObj);
             }
             if (((childPosition == 1 ? 1 : 0) & (groupPosition == 6 ? 1 : 0)) != 0) {
                 outerTitles.putInCarrier
                         (R.layout.activity_add_italy_twenty_fourth_news, carringObj);
                 outerTitles.putInCarrier
-                        (ItalyTitles.twentyFourthNewsPrimary, carringObj);
+                        (ItalyTitles.italy24thCheckboxIds, carringObj);
                 outerTitles.putExtraInCarrier
-                        (ItalyTitles.twentyFourthNewsExtra, carringObj);
+                        (ItalyTitles.italy24thLabelIds, carringObj);
                 outerTitles.putInCarrier
-                        (ItalyTitles.twentyFourthNewsSecondary, carringObj);
+                        (ItalyTitles.ansaSpecialFeedUrls, carringObj);
             }
             if (((childPosition == 2 ? 1 : 0) & (groupPosition == 6 ? 1 : 0)) != 0) {
                 outerTitles.putInCarrier
                         (R.layout.activity_add_italy_twenty_fifth_news, carringObj);
                 outerTitles.putInCarrier
-                        (ItalyTitles.twentyFifthNewsPrimary, carringObj);
+                        (ItalyTitles.italy25thCheckboxIds, carringObj);
                 outerTitles.putExtraInCarrier
-                        (ItalyTitles.twentyFifthNewsExtra, carringObj);
+                        (ItalyTitles.italy25thLabelIds, carringObj);
                 outerTitles.putInCarrier
-                        (ItalyTitles.twentyFifthNewsSecondary, carringObj);
+                        (ItalyTitles.ansaRegionalFeedUrls, carringObj);
             }
             if (((childPosition == 0 ? 1 : 0) & (groupPosition == 7 ? 1 : 0)) != 0) {
                 outerTitles.putInCarrier
                         (R.layout.activity_add_italy_twenty_sixth_news, carringObj);
                 outerTitles.putInCarrier
-                        (ItalyTitles.twentySixthNewsPrimary, carringObj);
+                        (ItalyTitles.italy26thCheckboxIds, carringObj);
                 outerTitles.putExtraInCarrier
-                        (ItalyTitles.twentySixthNewsExtra, carringObj);
+                        (ItalyTitles.italy26thNewsTitleIds, carringObj);
                 outerTitles.putInCarrier
-                        (ItalyTitles.twentySixthNewsSecondary, carringObj);
+                        (ItalyTitles.italy26thFeedUrls, carringObj);
             }
             if (((childPosition == 0 ? 1 : 0) & (groupPosition == 8 ? 1 : 0)) != 0) {
                 outerTitles.putInCarrier
                         (R.layout.activity_add_italy_twenty_seventh_news, carringObj);
                 outerTitles.putInCarrier
-                        (ItalyTitles.twentySeventhNewsPrimary, carringObj);
+                        (ItalyTitles.italy27thCheckboxIds, carringObj);
                 outerTitles.putExtraInCarrier
-                        (ItalyTitles.twentySeventhNewsExtra, carringObj);
+                        (ItalyTitles.italy27thNewsTitleIds, carringObj);
                 outerTitles.putInCarrier
-                        (ItalyTitles.twentySeventhNewsSecondary, carringObj);
+                        (ItalyTitles.italy27thFeedUrls, carringObj);
             }
             if (((childPosition == 1 ? 1 : 0) & (groupPosition == 8 ? 1 : 0)) != 0) {
                 outerTitles.putInCarrier
                         (R.layout.activity_add_italy_twenty_eighth_news, carringObj);
                 outerTitles.putInCarrier
-                        (ItalyTitles.twentyEighthNewsPrimary, carringObj);
+                        (ItalyTitles.italy28thCheckboxIds, carringObj);
                 outerTitles.putExtraInCarrier
-                        (ItalyTitles.twentyEighthNewsExtra, carringObj);
+                        (ItalyTitles.italy28thNewsTitleIds, carringObj);
                 outerTitles.putInCarrier
-                        (ItalyTitles.twentyEighthNewsSecondary, carringObj);
+                        (ItalyTitles.italy28thFeedUrls, carringObj);
             }
             // Group 14 child 15 is matched here, out of sequence with the surrounding group 8
             // entries.
             if (((childPosition == 15 ? 1 : 0) & (groupPosition == 14 ? 1 : 0)) != 0) {
                 outerTitles.putInCarrier
                         (R.layout.activity_add_italy_twenty_ninth_news, carringObj);
-                outerTitles.putInCarrier(ItalyTitles.twentyNinthNewsPrimary, carringObj);
+                outerTitles.putInCarrier(ItalyTitles.italy29thCheckboxIds, carringObj);
                 outerTitles.putExtraInCarrier
-                        (ItalyTitles.twentyNinthNewsExtra, carringObj);
+                        (ItalyTitles.italy29thNewsTitleIds, carringObj);
                 outerTitles.putInCarrier
-                        (ItalyTitles.twentyNinthNewsSecondary, carringObj);
+                        (ItalyTitles.italy29thFeedUrls, carringObj);
             }
             if (((childPosition == 2 ? 1 : 0) & (groupPosition == 8 ? 1 : 0)) != 0) {
                 outerTitles.putInCarrier
                         (R.layout.activity_add_italy_thirtieth_news, carringObj);
                 outerTitles.putInCarrier
-                        (ItalyTitles.thirtiethNewsPrimary, carringObj);
+                        (ItalyTitles.italy30thCheckboxIds, carringObj);
                 outerTitles.putExtraInCarrier
-                        (ItalyTitles.thirtiethNewsExtra, carringObj);
+                        (ItalyTitles.italy30thNewsIds, carringObj);
                 outerTitles.putInCarrier
-                        (ItalyTitles.thirtiethNewsSecondary, carringObj);
+                        (ItalyTitles.italy30thFeedUrls, carringObj);
             }
             if (((childPosition == 3 ? 1 : 0) & (groupPosition == 8 ? 1 : 0)) != 0) {
                 outerTitles.putInCarrier
                         (R.layout.activity_add_italy_thirty_first_news, carringObj);
                 outerTitles.putInCarrier
-                        (ItalyTitles.thirtyFirstNewsPrimary, carringObj);
+                        (ItalyTitles.italy31thCheckboxIds, carringObj);
                 outerTitles.putExtraInCarrier
-                        (ItalyTitles.thirtyFirstNewsExtra, carringObj);
+                        (ItalyTitles.italy31thNewsIds, carringObj);
                 outerTitles.putInCarrier
-                        (ItalyTitles.thirtyFirstNewsSecondary, carringObj);
+                        (ItalyTitles.italy31thFeedUrls, carringObj);
             }
             if (((childPosition == 4 ? 1 : 0) & (groupPosition == 8 ? 1 : 0)) != 0) {
                 outerTitles.putInCarrier
                         (R.layout.activity_add_italy_thirty_second_news, carringObj);
                 outerTitles.putInCarrier
-                        (ItalyTitles.thirtySecondNewsPrimary, carringObj);
+                        (ItalyTitles.italy32thCheckboxIds, carringObj);
                 outerTitles.putExtraInCarrier
-                        (ItalyTitles.thirtySecondNewsExtra, carringObj);
+                        (ItalyTitles.italy32thNewsIds, carringObj);
                 outerTitles.putInCarrier
-                        (ItalyTitles.thirtySecondNewsSecondary, carringObj);
+                        (ItalyTitles.italy32thFeedUrls, carringObj);
             }
             // Child 9 of group 8 is tested before children 5 to 8, so source order does not follow
             // child order within this group.
             if (((childPosition == 9 ? 1 : 0) & (groupPosition == 8 ? 1 : 0)) != 0) {
                 outerTitles.putInCarrier
                         (R.layout.activity_add_italy_thirty_third_news, carringObj);
-                outerTitles.putInCarrier(ItalyTitles.thirtyThirdNewsPrimary, carringObj);
+                outerTitles.putInCarrier(ItalyTitles.italy33thCheckboxIds, carringObj);
                 outerTitles.putExtraInCarrier
-                        (ItalyTitles.thirtyThirdNewsExtra, carringObj);
+                        (ItalyTitles.italy33thNewsIds, carringObj);
                 outerTitles.putInCarrier
-                        (ItalyTitles.thirtyThirdNewsSecondary, carringObj);
+                        (ItalyTitles.seriesAClubFeedUrls, carringObj);
             }
             if (((childPosition == 5 ? 1 : 0) & (groupPosition == 8 ? 1 : 0)) != 0) {
                 outerTitles.putInCarrier
                         (R.layout.activity_add_italy_thirty_fourth_news, carringObj);
                 outerTitles.putInCarrier
-                        (ItalyTitles.thirtyFourthNewsPrimary, carringObj);
+                        (ItalyTitles.italy34thCheckboxIds, carringObj);
                 outerTitles.putExtraInCarrier
-                        (ItalyTitles.thirtyFourthNewsExtra, carringObj);
+                        (ItalyTitles.italy34thNewsIds, carringObj);
                 outerTitles.putInCarrier
-                        (ItalyTitles.thirtyFourthNewsSecondary, carringObj);
+                        (ItalyTitles.italy34thFeedUrls, carringObj);
             }
-            // This branch puts the first news layout, the same one group 0 child 0 uses, together
-            // with the thirty-fifth values.
+            // This branch puts the thirty-fifth news layout together with the thirty-fifth values.
             if (((childPosition == 6 ? 1 : 0) & (groupPosition == 8 ? 1 : 0)) != 0) {
                 outerTitles.putInCarrier
-                        (R.layout.activity_add_italy_first_news, carringObj);
+                        (R.layout.activity_add_italy_thirty_fifth_news, carringObj);
                 outerTitles.putInCarrier
-                        (ItalyTitles.thirtyFifthNewsPrimary, carringObj);
+                        (ItalyTitles.italy35thCheckboxIds, carringObj);
                 outerTitles.putExtraInCarrier
-                        (ItalyTitles.thirtyFifthNewsExtra, carringObj);
+                        (ItalyTitles.italy35thNewsIds, carringObj);
                 outerTitles.putInCarrier
-                        (ItalyTitles.thirtyFifthNewsSecondary, carringObj);
+                        (ItalyTitles.magazineFeedUrls, carringObj);
             }
             if (((childPosition == 7 ? 1 : 0) & (groupPosition == 8 ? 1 : 0)) != 0) {
                 outerTitles.putInCarrier
                         (R.layout.activity_add_italy_thirty_sixth_news, carringObj);
                 outerTitles.putInCarrier
-                        (ItalyTitles.thirtySixthNewsPrimary, carringObj);
+                        (ItalyTitles.italy36thCheckboxIds, carringObj);
                 outerTitles.putExtraInCarrier
-                        (ItalyTitles.thirtySixthNewsExtra, carringObj);
+                        (ItalyTitles.italy36thNewsIds, carringObj);
                 outerTitles.putInCarrier
-                        (ItalyTitles.thirtySixthNewsSecondary, carringObj);
+                        (ItalyTitles.tvGuideFeedUrls, carringObj);
             }
             if (((childPosition == 8 ? 1 : 0) & (groupPosition == 8 ? 1 : 0)) != 0) {
                 outerTitles.putInCarrier(R.layout.activity_add_italy_thirty_seventh_news
                         , carringObj);
                 outerTitles.putInCarrier
-                        (ItalyTitles.thirtySeventhNewsPrimary, carringObj);
+                        (ItalyTitles.italy37thCheckboxIds, carringObj);
                 outerTitles.putExtraInCarrier
-                        (ItalyTitles.thirtySeventhNewsExtra, carringObj);
+                        (ItalyTitles.italy37thNewsIds, carringObj);
                 outerTitles.putInCarrier
-                        (ItalyTitles.thirtySeventhNewsSecondary, carringObj);
+                        (ItalyTitles.skyItHomeFeedUrls, carringObj);
             }
             // From here to the fiftieth entry every branch tests the same pair, group 14 child 2,
             // so one click on that row runs all of them in sequence and the carrier receives each
@@ -421,120 +420,120 @@ class ItalyTitles$4 implements ExpandableListView.OnChildClickListener {
                 outerTitles.putInCarrier
                         (R.layout.activity_add_italy_thirty_eighth_news, carringObj);
                 outerTitles.putInCarrier
-                        (ItalyTitles.thirtyEighthNewsPrimary, carringObj);
+                        (ItalyTitles.italy38thCheckboxIds, carringObj);
                 outerTitles.putExtraInCarrier
-                        (ItalyTitles.thirtyEighthNewsExtra, carringObj);
+                        (ItalyTitles.italy38thNewsIds, carringObj);
                 outerTitles.putInCarrier
-                        (ItalyTitles.thirtyEighthNewsSecondary, carringObj);
+                        (ItalyTitles.italy41Labels, carringObj);
             }
             if (((childPosition == 2 ? 1 : 0) & (groupPosition == 14 ? 1 : 0)) != 0) {
                 outerTitles.putInCarrier
                         (R.layout.activity_add_italy_thirty_ninth_news, carringObj);
-                outerTitles.putInCarrier(ItalyTitles.thirtyNinthNewsPrimary, carringObj);
+                outerTitles.putInCarrier(ItalyTitles.italy39thCheckBoxIds, carringObj);
                 outerTitles.putExtraInCarrier
-                        (ItalyTitles.thirtyNinthNewsExtra, carringObj);
+                        (ItalyTitles.italy39thNewsIds, carringObj);
                 outerTitles.putInCarrier
-                        (ItalyTitles.thirtyNinthNewsSecondary, carringObj);
+                        (ItalyTitles.italy39thTexts, carringObj);
             }
             if (((childPosition == 2 ? 1 : 0) & (groupPosition == 14 ? 1 : 0)) != 0) {
                 outerTitles.putInCarrier
                         (R.layout.activity_add_italy_fortieth_news, carringObj);
                 outerTitles.putInCarrier
-                        (ItalyTitles.fortiethNewsPrimary, carringObj);
+                        (ItalyTitles.italy40thCheckBoxIds, carringObj);
                 outerTitles.putExtraInCarrier
-                        (ItalyTitles.fortiethNewsExtra, carringObj);
+                        (ItalyTitles.italy40thNewsIds, carringObj);
                 outerTitles.putInCarrier
-                        (ItalyTitles.fortiethNewsSecondary, carringObj);
+                        (ItalyTitles.italy40thTexts, carringObj);
             }
             if (((childPosition == 2 ? 1 : 0) & (groupPosition == 14 ? 1 : 0)) != 0) {
                 outerTitles.putInCarrier
                         (R.layout.activity_add_italy_forty_first_news, carringObj);
                 outerTitles.putInCarrier
-                        (ItalyTitles.fortyFirstNewsPrimary, carringObj);
+                        (ItalyTitles.italy41thCheckBoxIds, carringObj);
                 outerTitles.putExtraInCarrier
-                        (ItalyTitles.fortyFirstNewsExtra, carringObj);
+                        (ItalyTitles.italy41ViewIds, carringObj);
                 outerTitles.putInCarrier
-                        (ItalyTitles.fortyFirstNewsSecondary, carringObj);
+                        (ItalyTitles.italy41thTexts, carringObj);
             }
             if (((childPosition == 2 ? 1 : 0) & (groupPosition == 14 ? 1 : 0)) != 0) {
                 outerTitles.putInCarrier
                         (R.layout.activity_add_italy_forty_second_news, carringObj);
                 outerTitles.putInCarrier
-                        (ItalyTitles.fortySecondNewsPrimary, carringObj);
+                        (ItalyTitles.italy42CheckboxIds, carringObj);
                 outerTitles.putExtraInCarrier
-                        (ItalyTitles.fortySecondNewsExtra, carringObj);
+                        (ItalyTitles.italy42NewsIds, carringObj);
                 outerTitles.putInCarrier
-                        (ItalyTitles.fortySecondNewsSecondary, carringObj);
+                        (ItalyTitles.italy42Labels, carringObj);
             }
             if (((childPosition == 2 ? 1 : 0) & (groupPosition == 14 ? 1 : 0)) != 0) {
                 outerTitles.putInCarrier
                         (R.layout.activity_add_italy_forty_third_news, carringObj);
                 outerTitles.putInCarrier
-                        (ItalyTitles.fortyThirdNewsPrimary, carringObj);
+                        (ItalyTitles.italy43CheckboxIds, carringObj);
                 outerTitles.putExtraInCarrier
-                        (ItalyTitles.fortyThirdNewsExtra, carringObj);
+                        (ItalyTitles.italy43NewsIds, carringObj);
                 outerTitles.putInCarrier
-                        (ItalyTitles.fortyThirdNewsSecondary, carringObj);
+                        (ItalyTitles.italy43Labels, carringObj);
             }
             if (((childPosition == 2 ? 1 : 0) & (groupPosition == 14 ? 1 : 0)) != 0) {
                 outerTitles.putInCarrier
                         (R.layout.activity_add_italy_forty_fourth_news, carringObj);
                 outerTitles.putInCarrier
-                        (ItalyTitles.fortyFourthNewsPrimary, carringObj);
+                        (ItalyTitles.checkBoxIds44th, carringObj);
                 outerTitles.putExtraInCarrier
-                        (ItalyTitles.fortyFourthNewsExtra, carringObj);
+                        (ItalyTitles.newsRefs44th, carringObj);
                 outerTitles.putInCarrier
-                        (ItalyTitles.fortyFourthNewsSecondary, carringObj);
+                        (ItalyTitles.blankTexts44th, carringObj);
             }
             if (((childPosition == 2 ? 1 : 0) & (groupPosition == 14 ? 1 : 0)) != 0) {
                 outerTitles.putInCarrier
                         (R.layout.activity_add_italy_forty_fifth_news, carringObj);
                 outerTitles.putInCarrier
-                        (ItalyTitles.fortyFifthNewsPrimary, carringObj);
+                        (ItalyTitles.checkBoxIds45th, carringObj);
                 outerTitles.putExtraInCarrier
-                        (ItalyTitles.fortyFifthNewsExtra, carringObj);
+                        (ItalyTitles.newsRefs45th, carringObj);
                 outerTitles.putInCarrier
-                        (ItalyTitles.fortyFifthNewsSecondary, carringObj);
+                        (ItalyTitles.blankTexts45th, carringObj);
             }
             if (((childPosition == 2 ? 1 : 0) & (groupPosition == 14 ? 1 : 0)) != 0) {
                 outerTitles.putInCarrier
                         (R.layout.activity_add_italy_forty_sixth_news, carringObj);
                 outerTitles.putInCarrier
-                        (ItalyTitles.fortySixthNewsPrimary, carringObj);
+                        (ItalyTitles.checkBoxIds46th, carringObj);
                 outerTitles.putExtraInCarrier
-                        (ItalyTitles.fortySixthNewsExtra, carringObj);
+                        (ItalyTitles.italy46thEntryIds, carringObj);
                 outerTitles.putInCarrier
-                        (ItalyTitles.fortySixthNewsSecondary, carringObj);
+                        (ItalyTitles.italy46thPlaceholders, carringObj);
             }
             if (((childPosition == 2 ? 1 : 0) & (groupPosition == 14 ? 1 : 0)) != 0) {
                 outerTitles.putInCarrier
                         (R.layout.activity_add_italy_forty_seventh_news , carringObj);
                 outerTitles.putInCarrier
-                        (ItalyTitles.fortySeventhNewsPrimary, carringObj);
+                        (ItalyTitles.italy47thCheckboxIds, carringObj);
                 outerTitles.putExtraInCarrier
-                        (ItalyTitles.fortySeventhNewsExtra, carringObj);
+                        (ItalyTitles.italy47thEntryIds, carringObj);
                 outerTitles.putInCarrier
-                        (ItalyTitles.fortySeventhNewsSecondary, carringObj);
+                        (ItalyTitles.italy47thPlaceholders, carringObj);
             }
             if (((childPosition == 2 ? 1 : 0) & (groupPosition == 14 ? 1 : 0)) != 0) {
                 outerTitles.putInCarrier
                         (R.layout.activity_add_italy_forty_eighth_news, carringObj);
                 outerTitles.putInCarrier
-                        (ItalyTitles.fortyEighthNewsPrimary, carringObj);
+                        (ItalyTitles.italy48thCheckboxIds, carringObj);
                 outerTitles.putExtraInCarrier
-                        (ItalyTitles.fortyEighthNewsExtra, carringObj);
+                        (ItalyTitles.italy48thEntryIds, carringObj);
                 outerTitles.putInCarrier
-                        (ItalyTitles.fortyEighthNewsSecondary, carringObj);
+                        (ItalyTitles.italy48thPlaceholders, carringObj);
             }
             if (((childPosition == 2 ? 1 : 0) & (groupPosition == 14 ? 1 : 0)) != 0) {
                 outerTitles.putInCarrier
                         (R.layout.activity_add_italy_forty_ninth_news, carringObj);
                 outerTitles.putInCarrier
-                        (ItalyTitles.fortyNinthNewsPrimary, carringObj);
+                        (ItalyTitles.italy49thCheckboxIds, carringObj);
                 outerTitles.putExtraInCarrier
-                        (ItalyTitles.fortyNinthNewsExtra, carringObj);
+                        (ItalyTitles.italy49thNewsIds, carringObj);
                 outerTitles.putInCarrier
-                        (ItalyTitles.fortyNinthNewsSecondary, carringObj);
+                        (ItalyTitles.italy49thEmptyNames, carringObj);
             }
             // Written as childPosition != 2 ? 0 : one, which gives the same result as the other
             // tests for group 14 child 2.
@@ -542,15 +541,15 @@ class ItalyTitles$4 implements ExpandableListView.OnChildClickListener {
                 outerTitles.putInCarrier
                         (R.layout.activity_add_italy_fiftieth_news, carringObj);
                 outerTitles.putInCarrier
-                        (ItalyTitles.fiftiethNewsPrimary, carringObj);
+                        (ItalyTitles.italy50thCheckboxIds, carringObj);
                 outerTitles.putExtraInCarrier
-                        (ItalyTitles.fiftiethNewsExtra, carringObj);
+                        (ItalyTitles.italy50thNewsIds, carringObj);
                 outerTitles.putInCarrier
-                        (ItalyTitles.fiftiethNewsSecondary, carringObj);
+                        (ItalyTitles.italy50thEmptyNames, carringObj);
             }
             // Reached for every click except group 0 child 130, including positions no branch
             // matched; then the carrier goes out with no entries added in this call.
-            Intent intent = new Intent(MainApplication.getAppContext(),
+            Intent intent = new Intent(MainApplication.getContext(),
                     AddNewsActivity.class);
             // The extra key must match the key the add screen uses to read the carrier back.
             intent.putExtra("carringobj", carringObj);
