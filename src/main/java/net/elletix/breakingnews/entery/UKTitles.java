@@ -1,20 +1,28 @@
 package net.elletix.breakingnews.entery;
 
 import android.app.Activity;
+import android.os.Bundle;
+import android.widget.ExpandableListView;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
 
 import net.elletix.breakingnews.R;
+import net.elletix.breakingnews.activity.ExpandableListAdapter;
 
-/**
- * Holds the view ids of the UK mail checkboxes in mailUkCheckboxIds, ordered by the number at the
- * end of each id name, rising, with some numbers skipped (there is no cb_1, cb_15 or cb_22). An
- * entry's position is therefore not its id number. For example, index 0 holds Mail_UK_cb_2, and
- * index 13 holds Mail_UK_cb_16, because cb_2 to cb_14 fill indexes 0 to 12. Any code that relies
- * on position will see every later entry shift by one if an id is inserted or removed in the
- * middle, so add new ids at the end unless every such use is updated too. The array reference is
- * final, but its elements can still be reassigned by any class in this package. Each entry must
- * name an id that exists in the generated R class, or the build fails.
- */
 public class UKTitles extends Activity {
+
+	/**
+	 * Holds the view ids of the UK mail checkboxes in mailUkCheckboxIds, ordered by the number at the
+	 * end of each id name, rising, with some numbers skipped (there is no cb_1, cb_15 or cb_22). An
+	 * entry's position is therefore not its id number. For example, index 0 holds Mail_UK_cb_2, and
+	 * index 13 holds Mail_UK_cb_16, because cb_2 to cb_14 fill indexes 0 to 12. Any code that relies
+	 * on position will see every later entry shift by one if an id is inserted or removed in the
+	 * middle, so add new ids at the end unless every such use is updated too. The array reference is
+	 * final, but its elements can still be reassigned by any class in this package. Each entry must
+	 * name an id that exists in the generated R class, or the build fails.
+	 */
 	// View ids of the UK mail checkboxes
 	static final int mailUkCheckboxIds[] = new int[]{
 				R.id.Mail_UK_cb_2,
@@ -382,4 +390,1756 @@ public class UKTitles extends Activity {
 				R.id.Mail_UK_cb_396,
 				R.id.Mail_UK_cb_397
 	};
+
+
+   // String resource ids of the UK titles, in display order.
+   static final int[] ukTitleIds = { R.string.Mail_UK_string_2, R.string.Mail_UK_string_3,
+         R.string.Mail_UK_string_4, R.string.Mail_UK_string_5, R.string.Mail_UK_string_6,
+         R.string.Mail_UK_string_7, R.string.Mail_UK_string_8, R.string.Mail_UK_string_9,
+         R.string.Mail_UK_string_10, R.string.Mail_UK_string_11, R.string.Mail_UK_string_12,
+         R.string.Mail_UK_string_13, R.string.Mail_UK_string_14, R.string.Mail_UK_string_16,
+         R.string.Mail_UK_string_17, R.string.Mail_UK_string_18, R.string.Mail_UK_string_19,
+         R.string.Mail_UK_string_20, R.string.Mail_UK_string_21, R.string.Mail_UK_string_23,
+         R.string.Mail_UK_string_24, R.string.Mail_UK_string_25, R.string.Mail_UK_string_26,
+         R.string.Mail_UK_string_27, R.string.Mail_UK_string_28, R.string.Mail_UK_string_30,
+         R.string.Mail_UK_string_32, R.string.Mail_UK_string_33, R.string.Mail_UK_string_34,
+         R.string.Mail_UK_string_35, R.string.Mail_UK_string_36, R.string.Mail_UK_string_37,
+         R.string.Mail_UK_string_38, R.string.Mail_UK_string_39, R.string.Mail_UK_string_40,
+         R.string.Mail_UK_string_41, R.string.Mail_UK_string_42, R.string.Mail_UK_string_43,
+         R.string.Mail_UK_string_44, R.string.Mail_UK_string_45, R.string.Mail_UK_string_46,
+         R.string.Mail_UK_string_47, R.string.Mail_UK_string_48, R.string.Mail_UK_string_50,
+         R.string.Mail_UK_string_51, R.string.Mail_UK_string_52, R.string.Mail_UK_string_53,
+         R.string.Mail_UK_string_54, R.string.Mail_UK_string_55, R.string.Mail_UK_string_56,
+         R.string.Mail_UK_string_57, R.string.Mail_UK_string_58, R.string.Mail_UK_string_59,
+         R.string.Mail_UK_string_60, R.string.Mail_UK_string_61, R.string.Mail_UK_string_62,
+         R.string.Mail_UK_string_63, R.string.Mail_UK_string_64, R.string.Mail_UK_string_65,
+         R.string.Mail_UK_string_66, R.string.Mail_UK_string_67, R.string.Mail_UK_string_68,
+         R.string.Mail_UK_string_69, R.string.Mail_UK_string_70, R.string.Mail_UK_string_71,
+         R.string.Mail_UK_string_72, R.string.Mail_UK_string_73, R.string.Mail_UK_string_74,
+         R.string.Mail_UK_string_75, R.string.Mail_UK_string_76, R.string.Mail_UK_string_77,
+         R.string.Mail_UK_string_78, R.string.Mail_UK_string_79, R.string.Mail_UK_string_80,
+         R.string.Mail_UK_string_81, R.string.Mail_UK_string_82, R.string.Mail_UK_string_83,
+         R.string.Mail_UK_string_84, R.string.Mail_UK_string_85, R.string.Mail_UK_string_86,
+         R.string.Mail_UK_string_87, R.string.Mail_UK_string_88, R.string.Mail_UK_string_89,
+         R.string.Mail_UK_string_90, R.string.Mail_UK_string_92, R.string.Mail_UK_string_93,
+         R.string.Mail_UK_string_95, R.string.Mail_UK_string_96, R.string.Mail_UK_string_98,
+         R.string.Mail_UK_string_99, R.string.Mail_UK_string_100, R.string.Mail_UK_string_101,
+         R.string.Mail_UK_string_102, R.string.Mail_UK_string_104, R.string.Mail_UK_string_106,
+         R.string.Mail_UK_string_107, R.string.Mail_UK_string_108, R.string.Mail_UK_string_109,
+         R.string.Mail_UK_string_110, R.string.Mail_UK_string_112, R.string.Mail_UK_string_113,
+         R.string.Mail_UK_string_114, R.string.Mail_UK_string_116, R.string.Mail_UK_string_117,
+         R.string.Mail_UK_string_119, R.string.Mail_UK_string_120, R.string.Mail_UK_string_121,
+         R.string.Mail_UK_string_122, R.string.Mail_UK_string_123, R.string.Mail_UK_string_124,
+         R.string.Mail_UK_string_125, R.string.Mail_UK_string_126, R.string.Mail_UK_string_127,
+         R.string.Mail_UK_string_128, R.string.Mail_UK_string_129, R.string.Mail_UK_string_130,
+         R.string.Mail_UK_string_132, R.string.Mail_UK_string_134, R.string.Mail_UK_string_135,
+         R.string.Mail_UK_string_136, R.string.Mail_UK_string_137, R.string.Mail_UK_string_138,
+         R.string.Mail_UK_string_139, R.string.Mail_UK_string_140, R.string.Mail_UK_string_142,
+         R.string.Mail_UK_string_143, R.string.Mail_UK_string_146, R.string.Mail_UK_string_147,
+         R.string.Mail_UK_string_148, R.string.Mail_UK_string_149, R.string.Mail_UK_string_150,
+         R.string.Mail_UK_string_151, R.string.Mail_UK_string_152, R.string.Mail_UK_string_153,
+         R.string.Mail_UK_string_154, R.string.Mail_UK_string_155, R.string.Mail_UK_string_156,
+         R.string.Mail_UK_string_157, R.string.Mail_UK_string_158, R.string.Mail_UK_string_159,
+         R.string.Mail_UK_string_160, R.string.Mail_UK_string_161, R.string.Mail_UK_string_162,
+         R.string.Mail_UK_string_163, R.string.Mail_UK_string_164, R.string.Mail_UK_string_165,
+         R.string.Mail_UK_string_166, R.string.Mail_UK_string_167, R.string.Mail_UK_string_168,
+         R.string.Mail_UK_string_169, R.string.Mail_UK_string_170, R.string.Mail_UK_string_171,
+         R.string.Mail_UK_string_172, R.string.Mail_UK_string_173, R.string.Mail_UK_string_174,
+         R.string.Mail_UK_string_176, R.string.Mail_UK_string_177, R.string.Mail_UK_string_178,
+         R.string.Mail_UK_string_179, R.string.Mail_UK_string_180, R.string.Mail_UK_string_181,
+         R.string.Mail_UK_string_182, R.string.Mail_UK_string_183, R.string.Mail_UK_string_184,
+         R.string.Mail_UK_string_185, R.string.Mail_UK_string_186, R.string.Mail_UK_string_187,
+         R.string.Mail_UK_string_188, R.string.Mail_UK_string_189, R.string.Mail_UK_string_190,
+         R.string.Mail_UK_string_191, R.string.Mail_UK_string_192, R.string.Mail_UK_string_193,
+         R.string.Mail_UK_string_194, R.string.Mail_UK_string_195, R.string.Mail_UK_string_196,
+         R.string.Mail_UK_string_197, R.string.Mail_UK_string_198, R.string.Mail_UK_string_199,
+         R.string.Mail_UK_string_200, R.string.Mail_UK_string_201, R.string.Mail_UK_string_202,
+         R.string.Mail_UK_string_203, R.string.Mail_UK_string_204, R.string.Mail_UK_string_205,
+         R.string.Mail_UK_string_206, R.string.Mail_UK_string_207, R.string.Mail_UK_string_208,
+         R.string.Mail_UK_string_209, R.string.Mail_UK_string_210, R.string.Mail_UK_string_211,
+         R.string.Mail_UK_string_212, R.string.Mail_UK_string_213, R.string.Mail_UK_string_214,
+         R.string.Mail_UK_string_215, R.string.Mail_UK_string_216, R.string.Mail_UK_string_217,
+         R.string.Mail_UK_string_218, R.string.Mail_UK_string_219, R.string.Mail_UK_string_220,
+         R.string.Mail_UK_string_221, R.string.Mail_UK_string_222, R.string.Mail_UK_string_223,
+         R.string.Mail_UK_string_224, R.string.Mail_UK_string_225, R.string.Mail_UK_string_226,
+         R.string.Mail_UK_string_227, R.string.Mail_UK_string_228, R.string.Mail_UK_string_229,
+         R.string.Mail_UK_string_230, R.string.Mail_UK_string_231, R.string.Mail_UK_string_232,
+         R.string.Mail_UK_string_233, R.string.Mail_UK_string_234, R.string.Mail_UK_string_235,
+         R.string.Mail_UK_string_236, R.string.Mail_UK_string_237, R.string.Mail_UK_string_238,
+         R.string.Mail_UK_string_239, R.string.Mail_UK_string_240, R.string.Mail_UK_string_241,
+         R.string.Mail_UK_string_242, R.string.Mail_UK_string_243, R.string.Mail_UK_string_244,
+         R.string.Mail_UK_string_245, R.string.Mail_UK_string_246, R.string.Mail_UK_string_248,
+         R.string.Mail_UK_string_249, R.string.Mail_UK_string_250, R.string.Mail_UK_string_251,
+         R.string.Mail_UK_string_253, R.string.Mail_UK_string_254, R.string.Mail_UK_string_255,
+         R.string.Mail_UK_string_256, R.string.Mail_UK_string_257, R.string.Mail_UK_string_258,
+         R.string.Mail_UK_string_259, R.string.Mail_UK_string_260, R.string.Mail_UK_string_261,
+         R.string.Mail_UK_string_263, R.string.Mail_UK_string_264, R.string.Mail_UK_string_265,
+         R.string.Mail_UK_string_267, R.string.Mail_UK_string_268, R.string.Mail_UK_string_269,
+         R.string.Mail_UK_string_270, R.string.Mail_UK_string_271, R.string.Mail_UK_string_272,
+         R.string.Mail_UK_string_273, R.string.Mail_UK_string_274, R.string.Mail_UK_string_275,
+         R.string.Mail_UK_string_276, R.string.Mail_UK_string_277, R.string.Mail_UK_string_278,
+         R.string.Mail_UK_string_279, R.string.Mail_UK_string_280, R.string.Mail_UK_string_281,
+         R.string.Mail_UK_string_282, R.string.Mail_UK_string_283, R.string.Mail_UK_string_284,
+         R.string.Mail_UK_string_285, R.string.Mail_UK_string_286, R.string.Mail_UK_string_287,
+         R.string.Mail_UK_string_288, R.string.Mail_UK_string_289, R.string.Mail_UK_string_290,
+         R.string.Mail_UK_string_291, R.string.Mail_UK_string_292, R.string.Mail_UK_string_293,
+         R.string.Mail_UK_string_294, R.string.Mail_UK_string_295, R.string.Mail_UK_string_296,
+         R.string.Mail_UK_string_297, R.string.Mail_UK_string_298, R.string.Mail_UK_string_299,
+         R.string.Mail_UK_string_301, R.string.Mail_UK_string_302, R.string.Mail_UK_string_303,
+         R.string.Mail_UK_string_304, R.string.Mail_UK_string_305, R.string.Mail_UK_string_307,
+         R.string.Mail_UK_string_308, R.string.Mail_UK_string_309, R.string.Mail_UK_string_310,
+         R.string.Mail_UK_string_311, R.string.Mail_UK_string_312, R.string.Mail_UK_string_313,
+         R.string.Mail_UK_string_315, R.string.Mail_UK_string_317, R.string.Mail_UK_string_319,
+         R.string.Mail_UK_string_320, R.string.Mail_UK_string_321, R.string.Mail_UK_string_322,
+         R.string.Mail_UK_string_323, R.string.Mail_UK_string_324, R.string.Mail_UK_string_325,
+         R.string.Mail_UK_string_326, R.string.Mail_UK_string_327, R.string.Mail_UK_string_328,
+         R.string.Mail_UK_string_329, R.string.Mail_UK_string_330, R.string.Mail_UK_string_331,
+         R.string.Mail_UK_string_332, R.string.Mail_UK_string_333, R.string.Mail_UK_string_334,
+         R.string.Mail_UK_string_335, R.string.Mail_UK_string_336, R.string.Mail_UK_string_337,
+         R.string.Mail_UK_string_338, R.string.Mail_UK_string_339, R.string.Mail_UK_string_340,
+         R.string.Mail_UK_string_341, R.string.Mail_UK_string_342, R.string.Mail_UK_string_343,
+         R.string.Mail_UK_string_344, R.string.Mail_UK_string_345, R.string.Mail_UK_string_346,
+         R.string.Mail_UK_string_347, R.string.Mail_UK_string_348, R.string.Mail_UK_string_349,
+         R.string.Mail_UK_string_350, R.string.Mail_UK_string_351, R.string.Mail_UK_string_352,
+         R.string.Mail_UK_string_353, R.string.Mail_UK_string_354, R.string.Mail_UK_string_355,
+         R.string.Mail_UK_string_356, R.string.Mail_UK_string_357, R.string.Mail_UK_string_358,
+         R.string.Mail_UK_string_359, R.string.Mail_UK_string_360, R.string.Mail_UK_string_361,
+         R.string.Mail_UK_string_362, R.string.Mail_UK_string_363, R.string.Mail_UK_string_364,
+         R.string.Mail_UK_string_365, R.string.Mail_UK_string_366, R.string.Mail_UK_string_367,
+         R.string.Mail_UK_string_368, R.string.Mail_UK_string_369, R.string.Mail_UK_string_370,
+         R.string.Mail_UK_string_371, R.string.Mail_UK_string_372, R.string.Mail_UK_string_373,
+         R.string.Mail_UK_string_374, R.string.Mail_UK_string_375, R.string.Mail_UK_string_376,
+         R.string.Mail_UK_string_377, R.string.Mail_UK_string_379, R.string.Mail_UK_string_381,
+         R.string.Mail_UK_string_382, R.string.Mail_UK_string_384, R.string.Mail_UK_string_385,
+         R.string.Mail_UK_string_387, R.string.Mail_UK_string_388, R.string.Mail_UK_string_389,
+         R.string.Mail_UK_string_390, R.string.Mail_UK_string_391, R.string.Mail_UK_string_392,
+         R.string.Mail_UK_string_393, R.string.Mail_UK_string_394, R.string.Mail_UK_string_395,
+         R.string.Mail_UK_string_396, R.string.Mail_UK_string_397 };
+
+
+    /**
+     * Flat list of RSS feed addresses. The SECTION markers are comments only, so the array carries
+     * no section boundaries at run time. Any code that picks feeds by position or by range depends
+     * on the exact order and count of these entries.
+     */
+    static final String[] dailyMailFeeds = new String[]{
+            /* SECTION 0 */
+            "http://www.dailymail.co.uk/articles.rss" /* Daily mail all articles */,
+            "http://www.dailymail.co.uk/home/index.rss" /* Daily mail home */,
+            "http://www.dailymail.co.uk/news/index.rss" /* News */,
+            "http://www.dailymail.co.uk/ushome/index.rss" /* US*/,
+            "http://www.dailymail.co.uk/auhome/index.rss" /* Australia*/,
+            "http://www.dailymail.co.uk/sport/index.rss" /* Sport*/,
+            "http://www.dailymail.co.uk/tvshowbiz/index.rss" /* Showbiz & TV*/,
+            "http://www.dailymail.co.uk/femail/index.rss" /* Women*/,
+            "http://www.dailymail.co.uk/health/index.rss" /* Health*/,
+            "http://www.dailymail.co.uk/sciencetech/index.rss" /* ScienceTech*/,
+            "http://www.dailymail.co.uk/money/index.rss" /* Money*/,
+            "http://www.dailymail.co.uk/travel/index.rss" /* Travel*/,
+            "http://www.dailymail.co.uk/video/videos.rss" /* Videos*/,
+             /* SECTION 1 (HOME)*/
+            "http://www.dailymail.co.uk/home/index.rss" /* Home*/,
+            "http://www.dailymail.co.uk/home/you/index.rss" /* You*/,
+            "http://www.dailymail.co.uk/home/event/index.rss" /* Event*/,
+            "http://www.dailymail.co.uk/home/books/index.rss" /* Books*/,
+            "http://www.dailymail.co.uk/property/index.rss" /* Property*/,
+            "http://www.dailymail.co.uk/motoring/index.rss" /* Motoring*/,
+            /* SECTION 2 (NEWS) */
+            "http://www.dailymail.co.uk/news/index.rss" /* News home*/,
+            "http://www.dailymail.co.uk/news/articles.rss" /* News articles*/,
+            "http://www.dailymail.co.uk/news/headlines/index.rss" /* News headlines*/,
+            "http://www.dailymail.co.uk/news/arts/index.rss" /* Arts*/,
+            "http://www.dailymail.co.uk/news/worldnews/index.rss" /* Around the world*/,
+            "http://www.dailymail.co.uk/wires/index.rss" /* Wires*/,
+             /* SECTION 3 (SPORT) */
+            "http://www.dailymail.co.uk/ushome/index.rss" /* USHOME*/,
+            "http://www.dailymail.co.uk/sport/index.rss" /* Sport home*/,
+            "http://www.dailymail.co.uk/sport/articles.rss" /* Sport articles*/,
+            "http://www.dailymail.co.uk/sport/headlines/index.rss" /* Sport headlines*/,
+            "http://www.dailymail.co.uk/sport/football/index.rss" /* Football*/,
+            "http://www.dailymail.co.uk/sport/football/articles.rss" /* Football articles*/,
+            "http://www.dailymail.co.uk/sport/worldcup2014/index.rss" /* World Cup 2014*/,
+            "http://www.dailymail.co.uk/sport/worldcup2014/articles.rss" /* World Cup 2014 articles*/,
+            "http://www.dailymail.co.uk/sport/transfernews/index.rss" /* Transfer news*/,
+            "http://www.dailymail.co.uk/sport/extratime/index.rss" /* Extra time*/,
+            "http://www.dailymail.co.uk/sport/cricket/index.rss" /* Cricket*/,
+            "http://www.dailymail.co.uk/sport/formulaone/index.rss" /* Formula one*/,
+            "http://www.dailymail.co.uk/sport/rugbyunion/index.rss" /* Rugby union*/,
+            "http://www.dailymail.co.uk/sport/rugbyleague/index.rss" /* Rugby league*/,
+            "http://www.dailymail.co.uk/sport/golf/index.rss" /* Golf*/,
+            "http://www.dailymail.co.uk/sport/racing/index.rss" /* Racing*/,
+            "http://www.dailymail.co.uk/sport/tennis/index.rss" /* Tennis*/,
+            "http://www.dailymail.co.uk/sport/othersports/index.rss" /* Other sports*/,
+            "http://www.dailymail.co.uk/sport/teampages/acmilan.rss" /* Football - AC Milan*/,
+            "http://www.dailymail.co.uk/sport/teampages/arsenal.rss" /* Football - Arsenal*/,
+            "http://www.dailymail.co.uk/sport/teampages/aston-villa.rss" /* Football - Aston Villa*/,
+            "http://www.dailymail.co.uk/sport/teampages/atletico-madrid.rss" /* Football - Atlético Madrid*/,
+            "http://www.dailymail.co.uk/sport/teampages/bayern-munich.rss" /* Football - Bayern Munich*/,
+            "http://www.dailymail.co.uk/sport/teampages/birmingham-city.rss" /* Football - Birmingham City*/,
+            "http://www.dailymail.co.uk/sport/teampages/blackburn-rovers.rss" /* Football - Blackburn Rovers*/,
+            "http://www.dailymail.co.uk/sport/teampages/blackpool.rss" /* Football - Blackpool*/,
+            "http://www.dailymail.co.uk/sport/teampages/bolton-wanderers.rss" /* Football - Bolton Wanderers*/,
+            "http://www.dailymail.co.uk/sport/teampages/borussia-dortmund.rss" /* Football - Borussia Dortmund*/,
+            "http://www.dailymail.co.uk/sport/teampages/bournemouth.rss" /* Football - Bournemouth*/,
+            "http://www.dailymail.co.uk/sport/teampages/burnley.rss" /* Football - Burnley*/,
+            "http://www.dailymail.co.uk/sport/teampages/cardiff-city.rss" /* Football - Cardiff City*/,
+            "http://www.dailymail.co.uk/sport/teampages/chelsea.rss" /* Football - Chelsea*/,
+            "http://www.dailymail.co.uk/sport/teampages/crystal-palace.rss" /* Football - Crystal Palace*/,
+            "http://www.dailymail.co.uk/sport/teampages/derby-county.rss" /* Football - Derby County*/,
+            "http://www.dailymail.co.uk/sport/teampages/everton.rss" /* Football - Everton*/,
+            "http://www.dailymail.co.uk/sport/teampages/fulham.rss" /* Football - Fulham*/,
+            "http://www.dailymail.co.uk/sport/teampages/hull-city.rss" /* Football - Hull City*/,
+            "http://www.dailymail.co.uk/sport/teampages/juventus.rss" /* Football - Juventus*/,
+            "http://www.dailymail.co.uk/sport/teampages/leicester.rss" /* Football - Leicester*/,
+            "http://www.dailymail.co.uk/sport/teampages/liverpool.rss" /* Football - Liverpool*/,
+            "http://www.dailymail.co.uk/sport/teampages/manchester-city.rss" /* Football - Manchester City*/,
+            "http://www.dailymail.co.uk/sport/teampages/manchester-united.rss" /* Football - Manchester United*/,
+            "http://www.dailymail.co.uk/sport/teampages/middlesbrough.rss" /* Football - Middlesbrough*/,
+            "http://www.dailymail.co.uk/sport/teampages/newcastle-united.rss" /* Football - Newcastle United*/,
+            "http://www.dailymail.co.uk/sport/teampages/norwich-city.rss" /* Football - Norwich City*/,
+            "http://www.dailymail.co.uk/sport/teampages/portsmouth.rss" /* Football - Portsmouth*/,
+            "http://www.dailymail.co.uk/sport/teampages/psg.rss" /* Football - Paris Saint-Germain*/,
+            "http://www.dailymail.co.uk/sport/teampages/queens-park-rangers.rss" /* Football - Queens Park Rangers*/,
+            "http://www.dailymail.co.uk/sport/teampages/reading.rss" /* Football - Reading*/,
+            "http://www.dailymail.co.uk/sport/teampages/southampton.rss" /* Football - Southampton*/,
+            "http://www.dailymail.co.uk/sport/teampages/stoke-city.rss" /* Football - Stoke City*/,
+            "http://www.dailymail.co.uk/sport/teampages/sunderland.rss" /* Football - Sunderland*/,
+            "http://www.dailymail.co.uk/sport/teampages/swansea-city.rss" /* Football - Swansea City*/,
+            "http://www.dailymail.co.uk/sport/teampages/tottenham-hotspur.rss" /* Football - Tottenham Hotspur*/,
+            "http://www.dailymail.co.uk/sport/teampages/watford.rss" /* Football - Watford*/,
+            "http://www.dailymail.co.uk/sport/teampages/west-bromwich-albion.rss" /* Football - West Bromwich Albion*/,
+            "http://www.dailymail.co.uk/sport/teampages/west-ham-united.rss" /* Football - West Ham United*/,
+            "http://www.dailymail.co.uk/sport/teampages/wigan-athletic.rss" /* Football - Wigan Athletic*/,
+            "http://www.dailymail.co.uk/sport/teampages/wolverhampton-wanderers.rss" /* Football - Wolverhampton Wanderers*/,
+            "http://www.dailymail.co.uk/sport/teampages/celtic.rss" /* Football - Celtic*/,
+            "http://www.dailymail.co.uk/sport/teampages/rangers.rss" /* Football - Rangers*/,
+            "http://www.dailymail.co.uk/sport/teampages/barcelona.rss" /* Football - Barcelona*/,
+            "http://www.dailymail.co.uk/sport/teampages/real-madrid.rss" /* Football - Real Madrid*/,
+            /* SECTION 4 TVSHOWBIZ */
+            "http://www.dailymail.co.uk/tvshowbiz/index.rss" /* TV & showbiz*/,
+            "http://www.dailymail.co.uk/tvshowbiz/articles.rss" /* TV & showbiz articles*/,
+            "http://www.dailymail.co.uk/usshowbiz/index.rss" /* US showbiz*/,
+            "http://www.dailymail.co.uk/tvshowbiz/headlines/index.rss" /* TV & showbiz headlines*/,
+            "http://www.dailymail.co.uk/tvshowbiz/redcarpet/index.rss" /* Red Carpet*/,
+            "http://www.dailymail.co.uk/auhome/index.rss" /* Australia*/,
+            /* SECTION 5 FEMAIL */
+            "http://www.dailymail.co.uk/femail/index.rss" /* Femail*/,
+            "http://www.dailymail.co.uk/femail/articles.rss" /* Femail articles*/,
+            "http://www.dailymail.co.uk/femail/food/index.rss" /* Food*/,
+            "http://www.dailymail.co.uk/femail/beauty/index.rss" /* Beauty*/,
+            "http://www.dailymail.co.uk/home/gardening/index.rss" /* Gardening*/,
+             /* SECTION 6 HEALTH */
+            "http://www.dailymail.co.uk/health/index.rss" /* Health*/,
+            "http://www.dailymail.co.uk/health/articles.rss" /* Health articles*/,
+            "http://www.dailymail.co.uk/health/diets/index.rss" /* Diets*/,
+             /* SECTION 7 SCIENCE TECH */
+            "http://www.dailymail.co.uk/sciencetech/index.rss" /* Science &amp; Tech*/,
+            "http://www.dailymail.co.uk/sciencetech/articles.rss" /* Science &amp; tech articles*/,
+             /* SECTION 8 MONEY */
+            "http://www.dailymail.co.uk/money/index.rss" /* Money*/,
+            "http://www.dailymail.co.uk/money/articles.rss" /* Money articles*/,
+            "http://www.dailymail.co.uk/money/markets/index.rss" /* Markets*/,
+            "http://www.dailymail.co.uk/money/saving/index.rss" /* Saving*/,
+            "http://www.dailymail.co.uk/money/investing/index.rss" /* Investing*/,
+            "http://www.dailymail.co.uk/money/bills/index.rss" /* Bills*/,
+            "http://www.dailymail.co.uk/money/cars/index.rss" /* Cars*/,
+            "http://www.dailymail.co.uk/money/holidays/index.rss" /* Holidays*/,
+            "http://www.dailymail.co.uk/money/cardsloans/index.rss" /* Cards &amp; loans*/,
+            "http://www.dailymail.co.uk/money/pensions/index.rss" /* Pensions*/,
+            "http://www.dailymail.co.uk/money/mortgageshome/index.rss" /* Mortgages &amp; home*/,
+            "http://www.dailymail.co.uk/money/experts/index.rss" /* Money experts*/,
+            /* SECTION 9 VIDEO */
+            "http://www.dailymail.co.uk/video/videos.rss" /* Videos*/,
+             /* SECTION 10 TRAVEL */
+            "http://www.dailymail.co.uk/travel/index.rss" /* Travel*/,
+            "http://www.dailymail.co.uk/travel/articles.rss" /* Travel articles*/,
+            "http://www.dailymail.co.uk/travel/holidaytypeshub/city-breaks.rss" /* City breaks*/,
+            "http://www.dailymail.co.uk/travel/holidaytypeshub/family.rss" /* Family*/,
+            "http://www.dailymail.co.uk/travel/travelreviewshub/an-inspector-calls.rss" /* An inspector calls*/,
+            "http://www.dailymail.co.uk/travel/travelreviewshub/celebrity-travel.rss" /* Celebrity travels*/,
+            "http://www.dailymail.co.uk/travel/travelreviewshub/crafty-traveller.rss" /* Crafty traveler*/,
+            /* SECTION 11 INDIA */
+            "http://www.dailymail.co.uk/indiahome/index.rss" /* India*/,
+            "http://www.dailymail.co.uk/indiahome/articles.rss" /* India articles*/,
+            /* SECTION 12  COLUMNS */
+            "http://www.dailymail.co.uk/news/columnist-1075694/A-N-Wilson-Daily-Mail.rss" /* A. N. Wilson*/,
+            "http://www.dailymail.co.uk/news/columnist-1001421/Alex-Brummer-Daily-Mail.rss" /* Alex Brummer*/,
+            "http://www.dailymail.co.uk/news/columnist-463/Amanda-Platell-The-Daily-Mail.rss" /* Amanda Platell*/,
+            "http://www.dailymail.co.uk/news/columnist-1100172/Amanda-Platell-Daily-Mail.rss" /* Amanda Platell*/,
+            "http://www.dailymail.co.uk/news/columnist-248/Andrew-Alexander-Daily-Mail.rss" /* Andrew Alexander*/,
+            "http://www.dailymail.co.uk/news/columnist-1041755/Andrew-Pierce-The-Mail-Sunday.rss" /* Andrew Pierce*/,
+            "http://www.dailymail.co.uk/news/columnist-1097498/Andrew-Pierce-Daily-Mail.rss" /* Andrew Pierce*/,
+            "http://www.dailymail.co.uk/news/columnist-1002343/Daily-Mail-Comment.rss" /* Daily Mail comment*/,
+            "http://www.dailymail.co.uk/news/columnist-250/Ephraim-Hardcastle-Daily-Mail.rss" /* Ephraim Hardcastle*/,
+            "http://www.dailymail.co.uk/news/columnist-232/Geoffrey-Levy-Daily-Mail.rss" /* Geoffrey Levy*/,
+            "http://www.dailymail.co.uk/news/columnist-1065729/Jane-Fryer-Daily-Mail.rss" /* Jane Fryer*/,
+            "http://www.dailymail.co.uk/news/columnist-1016851/John-Kettley-Daily-Mail.rss" /* John Kettley*/,
+            "http://www.dailymail.co.uk/news/columnist-1012802/Mail-Sunday-Comment-Daily-Mail.rss" /* Mail on Sunday comment*/,
+            "http://www.dailymail.co.uk/news/columnist-464/Max-Hastings-Daily-Mail.rss" /* Max Hastings*/,
+            "http://www.dailymail.co.uk/news/columnist-256/Melanie-Phillips-Daily-Mail.rss" /* Melanie Phillips*/,
+            "http://www.dailymail.co.uk/news/columnist-1003061/Michael-Hanlon-Daily-Mail.rss" /* Michael Hanlon*/,
+            "http://www.dailymail.co.uk/news/columnist-1003892/Michael-Winner-Daily-Mail.rss" /* Michael Winner*/,
+            "http://www.dailymail.co.uk/news/columnist-1003404/Norman-Tebbit-Daily-Mail.rss" /* Norman Tebbit*/,
+            "http://www.dailymail.co.uk/news/columnist-227/Peter-McKay-Daily-Mail.rss" /* Peter McKay*/,
+            "http://www.dailymail.co.uk/news/columnist-1096452/Piers-Morgan-MailOnline.rss" /* Piers Morgan*/,
+            "http://www.dailymail.co.uk/news/columnist-228/Quentin-Letts-Daily-Mail.rss" /* Quentin Letts*/,
+            "http://www.dailymail.co.uk/news/columnist-230/Richard-Kay-Daily-Mail.rss" /* Richard Kay*/,
+            "http://www.dailymail.co.uk/news/columnist-322/Richard-Littlejohn-Daily-Mail.rss" /* Richard Littlejohn*/,
+            "http://www.dailymail.co.uk/news/columnist-1057850/Robert-Hardman-Daily-Mail.rss" /* Robert Hardman*/,
+            "http://www.dailymail.co.uk/news/columnist-1003362/Roy-Hattersley-Daily-Mail.rss" /* Roy Hattersley*/,
+            "http://www.dailymail.co.uk/news/columnist-1092116/Sebastian-Shakespeare-Daily-Mail.rss" /* Sebastian Shakespeare*/,
+            "http://www.dailymail.co.uk/news/columnist-244/Stephen-Glover-Daily-Mail.rss" /* Stephen Glover*/,
+            "http://www.dailymail.co.uk/news/columnist-1072450/Toby-Harnden-Daily-Mail.rss" /* Toby Harnden*/,
+            "http://www.dailymail.co.uk/news/columnist-1000961/Tom-Utley-Daily-Mail.rss" /* Tom Utley*/,
+            "http://www.dailymail.co.uk/sport/columnist-1076414/Adrian-Durham-MailOnline.rss" /* Adrian Durham*/,
+            "http://www.dailymail.co.uk/sport/columnist-1040409/Andy-Townsend-Daily-Mail.rss" /* Andy Townsend*/,
+            "http://www.dailymail.co.uk/sport/columnist-1073150/Ben-Kay-Daily-Mail.rss" /* Ben Kay*/,
+            "http://www.dailymail.co.uk/sport/columnist-1067050/Brad-Gilbert-Daily-Mail.rss" /* Brad Gilbert*/,
+            "http://www.dailymail.co.uk/sport/columnist-345/Charles-Sale-Daily-Mail.rss" /* Charles Sale*/,
+            "http://www.dailymail.co.uk/sport/columnist-1091291/Charlie-Skillen-MailOnline.rss" /* Charlie Skillen*/,
+            "http://www.dailymail.co.uk/sport/columnist-1036969/Chris-Foy-Daily-Mail.rss" /* Chris Foy*/,
+            "http://www.dailymail.co.uk/sport/columnist-1064310/Clinton-McKenzie-Daily-Mail.rss" /* Clinton McKenzie*/,
+            "http://www.dailymail.co.uk/sport/columnist-1002321/Colin-Young-Daily-Mail.rss" /* Colin Young*/,
+            "http://www.dailymail.co.uk/sport/columnist-1070311/Daley-Thompson-Daily-Mail.rss" /* Daley Thompson*/,
+            "http://www.dailymail.co.uk/sport/columnist-1067049/David-Lloyd-Daily-Mail.rss" /* David Lloyd*/,
+            "http://www.dailymail.co.uk/sport/columnist-346/Derek-Lawrenson-Daily-Mail.rss" /* Derek Lawrenson*/,
+            "http://www.dailymail.co.uk/sport/columnist-344/Des-Kelly-Daily-Mail.rss" /* Des Kelly*/,
+            "http://www.dailymail.co.uk/sport/columnist-1068969/Dominic-King-Daily-Mail.rss" /* Dominic King*/,
+            "http://www.dailymail.co.uk/sport/columnist-1091316/Eddie-Hearn-Daily-Mail.rss" /* Eddie Hearn*/,
+            "http://www.dailymail.co.uk/sport/columnist-1080436/Football-9-5-Daily-Mail.rss" /* Football 9-5*/,
+            "http://www.dailymail.co.uk/sport/columnist-1068007/Gary-Neville-Daily-Mail.rss" /* Gary Neville*/,
+            "http://www.dailymail.co.uk/sport/columnist-1073149/George-North-Daily-Mail.rss" /* George North*/,
+            "http://www.dailymail.co.uk/sport/columnist-1091042/Graham-Hunter-Daily-Mail.rss" /* Graham Hunter*/,
+            "http://www.dailymail.co.uk/sport/columnist-482/Graham-Poll-Daily-Mail.rss" /* Graham Poll*/,
+            "http://www.dailymail.co.uk/sport/columnist-1098609/Ian-Ladyman-MailOnline.rss" /* Ian Ladyman*/,
+            "http://www.dailymail.co.uk/sport/columnist-1090736/In-Spotlight-Daily-Mail.rss" /* In the Spotlight*/,
+            "http://www.dailymail.co.uk/sport/columnist-1068008/James-Anderson-Daily-Mail.rss" /* James Anderson*/,
+            "http://www.dailymail.co.uk/sport/columnist-1076287/Jamie-Carragher-Daily-Mail.rss" /* Jamie Carragher*/,
+            "http://www.dailymail.co.uk/sport/columnist-348/Jamie-Redknapp-Daily-Mail.rss" /* Jamie Redknapp*/,
+            "http://www.dailymail.co.uk/sport/columnist-260/Jeff-Powell-Daily-Mail.rss" /* Jeff Powell*/,
+            "http://www.dailymail.co.uk/sport/columnist-1092593/Joe-Callaghan-Daily-Mail.rss" /* Joe Callaghan*/,
+            "http://www.dailymail.co.uk/sport/columnist-1092731/Johnny-Nelson-Daily-Mail.rss" /* Johnny Nelson*/,
+            "http://www.dailymail.co.uk/sport/columnist-1093163/Jonathan-McEvoy-Daily-Mail.rss" /* Jonathan McEvoy*/,
+            "http://www.dailymail.co.uk/sport/columnist-1097924/Kieran-Gill-MailOnline.rss" /* Kieran Gill*/,
+            "http://www.dailymail.co.uk/sport/columnist-1074744/Laura-Williamson-Daily-Mail.rss" /* Laura Williamson*/,
+            "http://www.dailymail.co.uk/sport/columnist-1036920/Lawrence-Booth-Daily-Mail.rss" /* Lawrence Booth*/,
+            "http://www.dailymail.co.uk/sport/columnist-1099542/Liam-Ridgewell-MailOnline.rss" /* Liam Ridgewell*/,
+            "http://www.dailymail.co.uk/sport/columnist-1036970/Marcus-Townend-Daily-Mail.rss" /* Marcus Townend*/,
+            "http://www.dailymail.co.uk/sport/columnist-1074714/Mark-Hughes-Daily-Mail.rss" /* Mark Hughes*/,
+            "http://www.dailymail.co.uk/sport/columnist-1067870/Mark-Webster-Daily-Mail.rss" /* Mark Webster*/,
+            "http://www.dailymail.co.uk/sport/columnist-1090196/Martin-Allen-Daily-Mail.rss" /* Martin Allen*/,
+            "http://www.dailymail.co.uk/sport/columnist-1080736/Martin-Domin-MailOnline.rss" /* Martin Domin*/,
+            "http://www.dailymail.co.uk/sport/columnist-1081237/Martin-Keown-Boot-Room-Daily-Mail.rss" /* Martin Keown: Boot Room*/,
+            "http://www.dailymail.co.uk/sport/columnist-1047409/Martin-Keown-Daily-Mail.rss" /* Martin Keown*/,
+            "http://www.dailymail.co.uk/sport/columnist-1076417/Martin-Samuel-Debate-Daily-Mail.rss" /* Martin Samuel on debate*/,
+            "http://www.dailymail.co.uk/sport/columnist-1020688/Martin-Samuel-Sport-Daily-Mail.rss" /* Martin Samuel on Sport*/,
+            "http://www.dailymail.co.uk/sport/columnist-1099479/Michael-Duberry-Daily-Mail.rss" /* Michael Duberry*/,
+            "http://www.dailymail.co.uk/sport/columnist-1076415/Michael-Walker-Daily-Mail.rss" /* Michael Walker*/,
+            "http://www.dailymail.co.uk/sport/columnist-1028649/Mike-Dickson-Daily-Mail.rss" /* Mike Dickson*/,
+            "http://www.dailymail.co.uk/sport/columnist-349/Nasser-Hussain-Daily-Mail.rss" /* Nasser Hussain*/,
+            "http://www.dailymail.co.uk/sport/columnist-1000161/Neil-Ashton-Daily-Mail.rss" /* Neil Ashton*/,
+            "http://www.dailymail.co.uk/sport/columnist-252/Neil-Moxley-Daily-Mail.rss" /* Neil Moxley*/,
+            "http://www.dailymail.co.uk/sport/columnist-1055170/Nick-Harris-The-Mail-Sunday.rss" /* Nick Harris*/,
+            "http://www.dailymail.co.uk/sport/columnist-1093125/Nico-Rosberg-Daily-Mail.rss" /* Nico Rosberg*/,
+            "http://www.dailymail.co.uk/sport/columnist-1098989/Oliver-Holt-Mail-Sunday.rss" /* Oliver Holt*/,
+            "http://www.dailymail.co.uk/sport/columnist-355/Patrick-Collins-The-Mail-Sunday.rss" /* Patrick Collins*/,
+            "http://www.dailymail.co.uk/sport/columnist-442/Paul-Newman-Daily-Mail.rss" /* Paul Newman*/,
+            "http://www.dailymail.co.uk/sport/columnist-1054090/Paul-Nicholls-Daily-Mail.rss" /* Paul Nicholls*/,
+            "http://www.dailymail.co.uk/sport/columnist-1052010/Pete-Jenson-Daily-Mail.rss" /* Pete Jenson*/,
+            "http://www.dailymail.co.uk/sport/columnist-422/Peter-Scudamore-Daily-Mail.rss" /* Peter Scudamore*/,
+            "http://www.dailymail.co.uk/sport/columnist-1093164/Phil-Duncan-Daily-Mail.rss" /* Phil Duncan*/,
+            "http://www.dailymail.co.uk/sport/columnist-1093941/Rio-Ferdinand-Daily-Mail.rss" /* Rio Ferdinand*/,
+            "http://www.dailymail.co.uk/sport/roadtorio/index.rss" /* Road to Rio*/,
+            "http://www.dailymail.co.uk/sport/columnist-1081236/Rob-Shepherd-MailOnline.rss" /* Rob Shepherd*/,
+            "http://www.dailymail.co.uk/sport/columnist-1089596/SIMON-JONES-Daily-Mail.rss" /* SIMON JONES*/,
+            "http://www.dailymail.co.uk/sport/columnist-1070169/Sam-Turner-Daily-Mail.rss" /* Sam Turner*/,
+            "http://www.dailymail.co.uk/sport/columnist-1097873/Sam-Burgess-MailOnline.rss" /* Sam Burgess*/,
+            "http://www.dailymail.co.uk/sport/columnist-1076957/Sam-Tomkins-Daily-Mail.rss" /* Sam Tomkins*/,
+            "http://www.dailymail.co.uk/sport/columnist-1015765/Simon-Jones-The-Insider-Daily-Mail.rss" /* Simon Jones: The Insider*/,
+            "http://www.dailymail.co.uk/sport/columnist-1076743/Sir-Clive-Woodward-Daily-Mail.rss" /* Sir Clive Woodward*/,
+            "http://www.dailymail.co.uk/sport/columnist-16203525/Sir-Clive-Woodward-Mail-Sunday.rss" /* Sir Clive Woodward*/,
+            "http://www.dailymail.co.uk/sport/columnist-1095581/Steven-Gerrard-Daily-Mail.rss" /* Steven Gerrard*/,
+            "http://www.dailymail.co.uk/sport/columnist-1076418/The-Footballers-Column-Daily-Mail.rss" /* The Footballers Column*/,
+            "http://www.dailymail.co.uk/sport/columnist-1076416/The-Useless-Column-Daily-Mail.rss" /* The Useless Column*/,
+            "http://www.dailymail.co.uk/sport/columnist-1096160/Vernon-Kay-Daily-Mail.rss" /* Vernon Kay*/,
+            "http://www.dailymail.co.uk/tvshowbiz/columnist-1057389/Alison-Boshoff-Daily-Mail.rss" /* Alison Boshoff*/,
+            "http://www.dailymail.co.uk/tvshowbiz/columnist-1000601/Baz-Bamigboye-Daily-Mail.rss" /* Baz Bamigboye*/,
+            "http://www.dailymail.co.uk/tvshowbiz/columnist-1072401/Jaci-Stephen-Daily-Mail.rss" /* Jaci Stephen*/,
+            "http://www.dailymail.co.uk/tvshowbiz/columnist-247/Katie-Nicholl-The-Mail-Sunday.rss" /* Katie Nicholl*/,
+            "http://www.dailymail.co.uk/femail/columnist-1005042/Alexandra-Shulman-Daily-Mail.rss" /* Alexandra Shulman*/,
+            "http://www.dailymail.co.uk/femail/columnist-465/Bel-Mooney-Daily-Mail.rss" /* Bel Mooney*/,
+            "http://www.dailymail.co.uk/femail/columnist-1012602/Jan-Moir-Daily-Mail.rss" /* Jan Moir*/,
+            "http://www.dailymail.co.uk/femail/columnist-1032350/Janet-Street-Porter-Daily-Mail.rss" /* Janet Street-Porter*/,
+            "http://www.dailymail.co.uk/femail/columnist-502/Liz-Jones-The-Mail-Sunday.rss" /* Liz Jones*/,
+            "http://www.dailymail.co.uk/femail/columnist-1035790/Lorraine-Candy-Daily-Mail.rss" /* Lorraine Candy*/,
+            "http://www.dailymail.co.uk/femail/columnist-1052011/Rebecca-Hardy-Daily-Mail.rss" /* Rebecca Hardy*/,
+            "http://www.dailymail.co.uk/femail/columnist-1027833/Rowan-Pelling-Daily-Mail.rss" /* Rowan Pelling*/,
+            "http://www.dailymail.co.uk/femail/columnist-1044334/Sandra-Parsons-Daily-Mail.rss" /* Sandra Parsons*/,
+            "http://www.dailymail.co.uk/health/columnist-1074858/Dr-Ellie-Cannon-The-Mail-Sunday.rss" /* Dr Ellie Cannon*/,
+            "http://www.dailymail.co.uk/health/columnist-163/Jane-Clarke-The-Mail-Sunday.rss" /* Jane Clarke*/,
+            "http://www.dailymail.co.uk/health/columnist-1068170/Martin-Scurr-Daily-Mail.rss" /* Martin Scurr*/,
+            "http://www.dailymail.co.uk/money/columnist-1076510/Adam-Uren-MailOnline.rss" /* Adam Uren*/,
+            "http://www.dailymail.co.uk/money/columnist-1075649/Adrian-Lowery-Daily-Mail.rss" /* Adrian Lowery*/,
+            "http://www.dailymail.co.uk/money/columnist-1071472/Andrew-Oxlade-Daily-Mail.rss" /* Andrew Oxlade*/,
+            "http://www.dailymail.co.uk/money/columnist-1066267/Dan-Atkinson-Daily-Mail.rss" /* Dan Atkinson*/,
+            "http://www.dailymail.co.uk/money/columnist-1071473/Dan-Hyde-Daily-Mail.rss" /* Dan Hyde*/,
+            "http://www.dailymail.co.uk/money/columnist-1095558/Dogberry-Daily-Mail.rss" /* Dogberry*/,
+            "http://www.dailymail.co.uk/money/columnist-1075641/Ed-Monk-MailOnline.rss" /* Ed Monk*/,
+            "http://www.dailymail.co.uk/money/columnist-1079376/Emma-Gunn-Daily-Mail.rss" /* Emma Gunn*/,
+            "http://www.dailymail.co.uk/money/columnist-1072034/James-Coney-Daily-Mail.rss" /* JAMES CONEY*/,
+            "http://www.dailymail.co.uk/money/columnist-1011804/James-Salmon-Daily-Mail.rss" /* James Salmon*/,
+            "http://www.dailymail.co.uk/money/columnist-1066269/Jeff-Prestridge-The-Mail-Sunday.rss" /* Jeff Prestridge*/,
+            "http://www.dailymail.co.uk/money/columnist-1101885/Jon-Rees-Financial-Mail-Sunday.rss" /* Jon Rees*/,
+            "http://www.dailymail.co.uk/money/columnist-1093728/Jonathon-Hopkins-MailOnline.rss" /* Jonathon Hopkins*/,
+            "http://www.dailymail.co.uk/money/columnist-1079377/Laura-Shannon-The-Mail-Sunday.rss" /* Laura Shannon*/,
+            "http://www.dailymail.co.uk/money/columnist-1075642/Lee-Boyce-Daily-Mail.rss" /* Lee Boyce*/,
+            "http://www.dailymail.co.uk/money/columnist-1066271/Lisa-Buckingham-Daily-Mail.rss" /* Lisa Buckingham*/,
+            "http://www.dailymail.co.uk/money/columnist-1066273/Lucy-Farndon-Daily-Mail.rss" /* Lucy Farndon*/,
+            "http://www.dailymail.co.uk/money/columnist-1079496/Marc-Shoffman-MailOnline.rss" /* Marc Shoffman*/,
+            "http://www.dailymail.co.uk/money/columnist-1084556/Money-morals-Daily-Mail.rss" /* Money MORALS*/,
+            "http://www.dailymail.co.uk/money/columnist-1076512/Rachel-Rickard-Straus-MailOnline.rss" /* Rachel Rickard-Straus*/,
+            "http://www.dailymail.co.uk/money/columnist-1075643/Richard-Browning-Daily-Mail.rss" /* Richard Browning*/,
+            "http://www.dailymail.co.uk/money/columnist-1066275/Richard-Dyson-Daily-Mail.rss" /* Richard Dyson*/,
+            "http://www.dailymail.co.uk/money/columnist-1076513/Ruth-Lythe-Daily-Mail.rss" /* Ruth Lythe*/,
+            "http://www.dailymail.co.uk/money/columnist-1101884/Sally-Hamilton-Financial-Mail-Sunday.rss" /* Sally Hamilton*/,
+            "http://www.dailymail.co.uk/money/columnist-1075924/Sam-Dunn-Daily-Mail.rss" /* Sam Dunn*/,
+            "http://www.dailymail.co.uk/money/columnist-1071474/Simon-Lambert-Daily-Mail.rss" /* Simon Lambert*/,
+            "http://www.dailymail.co.uk/money/columnist-1076514/Simon-Watkins-Financial-Mail-Sunday.rss" /* Simon Watkins*/,
+            "http://www.dailymail.co.uk/money/columnist-1075644/Tanya-Jefferies-Daily-Mail.rss" /* Tanya Jefferies*/,
+            "http://www.dailymail.co.uk/money/columnist-1075645/Tara-Evans-Daily-Mail.rss" /* Tara Evans*/,
+            "http://www.dailymail.co.uk/money/columnist-1066277/Tony-Hazell-Daily-Mail.rss" /* Tony Hazell*/,
+            "http://www.dailymail.co.uk/money/columnist-1066279/Tony-Hetherington-Financial-Mail-Sunday.rss" /* Tony Hetherington*/,
+            "http://www.dailymail.co.uk/money/columnist-1076556/Vicki-Owen-Financial-Mail-Sunday.rss" /* Vicki Owen*/,
+            "http://www.dailymail.co.uk/money/columnist-1076221/Victoria-Bischoff-Daily-Mail.rss" /* Victoria Bischoff*/,
+            "http://www.dailymail.co.uk/mailonsunday/columnist-249/Black-Dog-The-Mail-Sunday.rss" /* Black Dog*/,
+            "http://www.dailymail.co.uk/mailonsunday/columnist-1052370/James-Forsyth-The-Mail-Sunday.rss" /* James Forsyth*/,
+            "http://www.dailymail.co.uk/mailonsunday/columnist-1074669/Liz-Jones-Column-The-Mail-Sunday.rss" /* Liz Jones Column*/,
+            "http://www.dailymail.co.uk/mailonsunday/columnist-224/Peter-Hitchens-The-Mail-Sunday.rss" /* Peter Hitchens*/,
+            "http://www.dailymail.co.uk/mailonsunday/columnist-1033629/Rachel-Johnson-The-Mail-Sunday.rss" /* Rachel Johnson*/,
+            "http://www.dailymail.co.uk/home/you/columnist-1070170/Bella-Blissett-Daily-Mail.rss" /* Bella Blissett*/,
+            "http://www.dailymail.co.uk/home/you/columnist-1024268/Jo-Fairley-Sarah-Stacey-Daily-Mail.rss" /* Jo Fairley &amp; Sarah Stacey*/,
+            "http://www.dailymail.co.uk/home/you/columnist-1009327/Liz-Jones-Diary-The-Mail-Sunday.rss" /* Liz Jones Diary*/,
+            "http://www.dailymail.co.uk/home/you/columnist-656/Mimi-Spencer-The-Mail-Sunday.rss" /* Mimi Spencer*/,
+            "http://www.dailymail.co.uk/home/you/columnist-1009325/Sally-Brompton-The-Mail-Sunday.rss" /* Sally Brompton*/,
+            "http://www.dailymail.co.uk/home/you/columnist-1003953/Sarah-Stacey-The-Mail-Sunday.rss" /* Sarah Stacey*/,
+            "http://www.dailymail.co.uk/home/you/columnist-62/Zelda-West-Meads-Daily-Mail.rss" /* Zelda West-Meads*/,
+            "http://www.dailymail.co.uk/sport/fantasyfootball/columnist-1080376/Rik-Sharma-Daily-Mail.rss" /* Rik Sharma*/,
+            "http://www.dailymail.co.uk/debate/columnist-1092384/Chris-Deerin-Daily-Mail.rss" /* Chris Deerin*/,
+            "http://www.dailymail.co.uk/columnists/columnist-1072407/Abhijit-Pandya-Daily-Mail.rss" /* Abhijit Pandya*/,
+            "http://www.dailymail.co.uk/columnists/columnist-1074830/Adrian-Hilton-Daily-Mail.rss" /* Adrian Hilton*/,
+            "http://www.dailymail.co.uk/columnists/columnist-1072408/Alex-Singleton-Daily-Mail.rss" /* Alex Singleton*/,
+            "http://www.dailymail.co.uk/columnists/columnist-1070171/Allan-Mallinson-Daily-Mail.rss" /* Allan Mallinson*/,
+            "http://www.dailymail.co.uk/columnists/columnist-1070175/Anna-Smith-MailOnline.rss" /* Anna Smith*/,
+            "http://www.dailymail.co.uk/columnists/columnist-1072410/Brian-Darling-Daily-Mail.rss" /* Brian Darling*/,
+            "http://www.dailymail.co.uk/columnists/columnist-1075015/Chapman-Co-Daily-Mail.rss" /* Chapman &amp; Co*/,
+            "http://www.dailymail.co.uk/columnists/columnist-1072411/Charlie-Wolf-Daily-Mail.rss" /* Charlie Wolf*/,
+            "http://www.dailymail.co.uk/columnists/columnist-1072412/Chris-Moncrieff-Daily-Mail.rss" /* Chris Moncrieff*/,
+            "http://www.dailymail.co.uk/columnists/columnist-1072413/Clive-Aslet-Daily-Mail.rss" /* Clive Aslet*/,
+            "http://www.dailymail.co.uk/columnists/columnist-1075289/David-Harding-Daily-Mail.rss" /* David Harding*/,
+            "http://www.dailymail.co.uk/columnists/columnist-1072428/David-Thomas-Daily-Mail.rss" /* David Thomas*/,
+            "http://www.dailymail.co.uk/columnists/columnist-1072414/Diana-Furchtgott-Roth-Daily-Mail.rss" /* Diana Furchtgott-Roth*/,
+            "http://www.dailymail.co.uk/columnists/columnist-1083636/Dominic-Lawson-Daily-Mail.rss" /* Dominic Lawson*/,
+            "http://www.dailymail.co.uk/columnists/columnist-1057369/Dominic-Sandbrook-Daily-Mail.rss" /* Dominic Sandbrook*/,
+            "http://www.dailymail.co.uk/columnists/columnist-1070069/Dominique-Jackson-Daily-Mail.rss" /* Dominique Jackson*/,
+            "http://www.dailymail.co.uk/columnists/columnist-1071910/Dr-Robert-Lefever-Daily-Mail.rss" /* Dr Robert Lefever*/,
+            "http://www.dailymail.co.uk/columnists/columnist-1002981/Esther-Rantzen-Daily-Mail.rss" /* Esther Rantzen*/,
+            "http://www.dailymail.co.uk/columnists/columnist-1072416/Francesca-Preece-Daily-Mail.rss" /* Francesca Preece*/,
+            "http://www.dailymail.co.uk/columnists/columnist-1072418/Glenys-Roberts-Daily-Mail.rss" /* Glenys Roberts*/,
+            "http://www.dailymail.co.uk/columnists/columnist-1003395/Harriet-Sergeant-Daily-Mail.rss" /* Harriet Sergeant*/,
+            "http://www.dailymail.co.uk/columnists/columnist-1070173/Harry-Phibbs-Daily-Mail.rss" /* Harry Phibbs*/,
+            "http://www.dailymail.co.uk/columnists/columnist-1072419/Henry-Deedes-Daily-Mail.rss" /* Henry Deedes*/,
+            "http://www.dailymail.co.uk/columnists/columnist-1073452/Iain-Murray-Daily-Mail.rss" /* Iain Murray*/,
+            "http://www.dailymail.co.uk/columnists/columnist-1072420/Jack-Doyle-Daily-Mail.rss" /* Jack Doyle*/,
+            "http://www.dailymail.co.uk/columnists/columnist-1072421/James-Chapman-Daily-Mail.rss" /* James Chapman*/,
+            "http://www.dailymail.co.uk/columnists/columnist-1074833/James-Lucier-Daily-Mail.rss" /* James Lucier*/,
+            "http://www.dailymail.co.uk/columnists/columnist-1071911/James-Slack-Daily-Mail.rss" /* James Slack*/,
+            "http://www.dailymail.co.uk/columnists/columnist-1072422/Janice-Atkinson-Small-Daily-Mail.rss" /* Janice Atkinson-Small*/,
+            "http://www.dailymail.co.uk/columnists/columnist-1077278/Jim-Shelley-MailOnline.rss" /* Jim Shelley*/,
+            "http://www.dailymail.co.uk/columnists/columnist-1072423/Julia-Manning-Daily-Mail.rss" /* Julia Manning*/,
+            "http://www.dailymail.co.uk/columnists/columnist-1072690/Kathy-Gyngell-Daily-Mail.rss" /* Kathy Gyngell*/,
+            "http://www.dailymail.co.uk/columnists/columnist-1072374/Lindsay-Johns-Daily-Mail.rss" /* Lindsay Johns*/,
+            "http://www.dailymail.co.uk/columnists/columnist-1072427/M-E-Synon-Daily-Mail.rss" /* M. E. Synon*/,
+            "http://www.dailymail.co.uk/columnists/columnist-1074832/Mark-Dooley-Daily-Mail.rss" /* Mark Dooley*/,
+            "http://www.dailymail.co.uk/columnists/columnist-1072424/Mark-Littlewood-Daily-Mail.rss" /* Mark Littlewood*/,
+            "http://www.dailymail.co.uk/columnists/columnist-1072425/Matthew-Elliott-Daily-Mail.rss" /* Matthew Elliott*/,
+            "http://www.dailymail.co.uk/columnists/columnist-1070172/Melissa-Kite-Daily-Mail.rss" /* Melissa Kite*/,
+            "http://www.dailymail.co.uk/columnists/columnist-1072426/Michael-Burleigh-Daily-Mail.rss" /* Michael Burleigh*/,
+            "http://www.dailymail.co.uk/columnists/columnist-1074831/Mitch-Feierstein-Daily-Mail.rss" /* Mitch Feierstein*/,
+            "http://www.dailymail.co.uk/columnists/columnist-1071912/Nick-Wood-Daily-Mail.rss" /* Nick Wood*/,
+            "http://www.dailymail.co.uk/columnists/columnist-1072429/Nigel-Jones-Daily-Mail.rss" /* Nigel Jones*/,
+            "http://www.dailymail.co.uk/columnists/columnist-1005842/Paul-Connolly-Daily-Mail.rss" /* Paul Connolly*/,
+            "http://www.dailymail.co.uk/columnists/columnist-1073451/Peter-Whittle-Daily-Mail.rss" /* Peter Whittle*/,
+            "http://www.dailymail.co.uk/columnists/columnist-1057209/Philip-Norman-Daily-Mail.rss" /* Philip Norman*/,
+            "http://www.dailymail.co.uk/columnists/columnist-1072417/Rev-George-Pitcher-Daily-Mail.rss" /* Rev George Pitcher*/,
+            "http://www.dailymail.co.uk/columnists/columnist-1072433/Richard-Waghorne-Daily-Mail.rss" /* Richard Waghorne*/,
+            "http://www.dailymail.co.uk/columnists/columnist-1074952/Rupert-Myers-Daily-Mail.rss" /* Rupert Myers*/,
+            "http://www.dailymail.co.uk/columnists/columnist-1075048/Ruth-Lea-Daily-Mail.rss" /* Ruth Lea*/,
+            "http://www.dailymail.co.uk/columnists/columnist-1072434/Ruth-Sunderland-Daily-Mail.rss" /* Ruth Sunderland*/,
+            "http://www.dailymail.co.uk/columnists/columnist-1082216/Sarah-Vine-Daily-Mail.rss" /* Sarah Vine*/,
+            "http://www.dailymail.co.uk/columnists/columnist-1069309/Simon-Heffer-Daily-Mail.rss" /* Simon Heffer*/,
+            "http://www.dailymail.co.uk/columnists/columnist-1072435/Simon-Richards-Daily-Mail.rss" /* Simon Richards*/,
+            "http://www.dailymail.co.uk/columnists/columnist-1071913/Sonia-Poulton-Daily-Mail.rss" /* Sonia Poulton*/,
+            "http://www.dailymail.co.uk/columnists/columnist-1073453/Stephen-Levinson-Daily-Mail.rss" /* Stephen Levinson*/,
+            "http://www.dailymail.co.uk/columnists/columnist-1075050/Stephen-Wright-Daily-Mail.rss" /* Stephen Wright*/,
+            "http://www.dailymail.co.uk/columnists/columnist-1071914/Steve-Doughty-Daily-Mail.rss" /* Steve Doughty*/,
+            "http://www.dailymail.co.uk/columnists/columnist-1072436/Thomas-Fleming-Daily-Mail.rss" /* Thomas Fleming*/,
+            "http://www.dailymail.co.uk/columnists/columnist-1074834/William-Forbes-Daily-Mail.rss" /* William Forbes*/,
+            "http://www.dailymail.co.uk/home/books/columnist-1003951/Craig-Brown-Daily-Mail.rss" /* Craig Brown*/,
+            "http://www.dailymail.co.uk/property/columnist-1042210/Rachel-Reilly-MailOnline.rss" /* Rachel Reilly*/,
+            "http://www.dailymail.co.uk/property/columnist-1042211/Sebastian-O-Kelly-The-Mail-Sunday.rss" /* Sebastian O&apos;Kelly*/,
+            "http://www.dailymail.co.uk/indiahome/columnist-1101742/Brendon-McCullum-Daily-Mail.rss" /* Brendon McCullum*/,
+            "http://www.dailymail.co.uk/indiahome/columnist-1100698/Paulo-Coelho-Mail-Today.rss" /* Paulo Coelho*/,
+            "http://www.dailymail.co.uk/home/event/columnist-1077518/Chris-Evans-Event-The-Mail-Sunday.rss" /* Chris Evans: The Event*/,
+            "http://www.dailymail.co.uk/home/event/columnist-1077519/Craig-Brown-Event-The-Mail-Sunday.rss" /* Craig Brown: The Event*/,
+            "http://www.dailymail.co.uk/home/event/columnist-1077533/David-Mellor-Event-Daily-Mail.rss" /* David Mellor: The Event*/,
+            "http://www.dailymail.co.uk/home/event/columnist-1077520/Deborah-Ross-Event-magazine.rss" /* Deborah Ross: The Event*/,
+            "http://www.dailymail.co.uk/home/event/columnist-1102304/Georgina-Brown-Event-Magazine.rss" /* Georgina Brown*/,
+            "http://www.dailymail.co.uk/home/event/columnist-1077534/Matthew-Bond-Event-Magazine.rss" /* Matthew Bond: The Event*/,
+            "http://www.dailymail.co.uk/home/event/columnist-1032349/Olly-Smith-Event-The-Mail-Sunday.rss" /* Olly Smith: The Event*/,
+            "http://www.dailymail.co.uk/home/event/columnist-1077679/Philip-Hensher-Daily-Mail.rss" /* Philip Hensher*/,
+            "http://www.dailymail.co.uk/home/event/columnist-1002901/Piers-Morgan-Event-The-Mail-Sunday.rss" /* Piers Morgan*/,
+            "http://www.dailymail.co.uk/home/event/columnist-1003629/Rob-Waugh-Event-The-Mail-Sunday.rss" /* Rob Waugh*/,
+            "http://www.dailymail.co.uk/home/event/columnist-1003632/Tom-Parker-Bowles-Event-The-Mail-Sunday.rss" /* Tom Parker Bowles*/,
+    };
+
+	/**
+	 * Holds static lookup tables of resource IDs and feed URLs. The arrays are package-private and
+	 * final, but only the references are final: any class in this package can overwrite an element,
+	 * and the change is seen by every reader.
+	 * Entries are matched by array position, not by the number in the resource name. For example,
+	 * Telegraph_UK_cb_4 and Telegraph_UK_string_4 sit at index 0, and because 16 is skipped,
+	 * Telegraph_UK_cb_17 sits at index 12. So inserting or removing an entry in one Telegraph table
+	 * shifts every later pairing unless the same position is edited in the others. The Express
+	 * checkbox list likewise skips 64, 65, 86, 111 and 124, so its name numbers drift further from
+	 * their indexes. Some feed URLs appear more than once (the politics, finance and sport feeds), so
+	 * a URL alone does not identify a single position. One URL carries spaces inside its query string.
+	 */
+
+	/**
+	 * All Telegraph UK checkbox IDs
+	 ***************************************************************************************/
+	final static int[] telegraphUkCheckboxIds = new int[] {
+		R.id.Telegraph_UK_cb_4,
+		R.id.Telegraph_UK_cb_5,
+		R.id.Telegraph_UK_cb_6,
+		R.id.Telegraph_UK_cb_7,
+		R.id.Telegraph_UK_cb_8,
+		R.id.Telegraph_UK_cb_9,
+		R.id.Telegraph_UK_cb_10,
+		R.id.Telegraph_UK_cb_11,
+		R.id.Telegraph_UK_cb_12,
+		R.id.Telegraph_UK_cb_13,
+		R.id.Telegraph_UK_cb_14,
+		R.id.Telegraph_UK_cb_15,
+		R.id.Telegraph_UK_cb_17,
+		R.id.Telegraph_UK_cb_18,
+		R.id.Telegraph_UK_cb_19,
+		R.id.Telegraph_UK_cb_20,
+		R.id.Telegraph_UK_cb_21,
+		R.id.Telegraph_UK_cb_22,
+		R.id.Telegraph_UK_cb_23,
+		R.id.Telegraph_UK_cb_24,
+		R.id.Telegraph_UK_cb_25,
+		R.id.Telegraph_UK_cb_26,
+		R.id.Telegraph_UK_cb_27,
+		R.id.Telegraph_UK_cb_28,
+		R.id.Telegraph_UK_cb_29,
+		R.id.Telegraph_UK_cb_30,
+		R.id.Telegraph_UK_cb_31,
+		R.id.Telegraph_UK_cb_32,
+		R.id.Telegraph_UK_cb_33,
+		R.id.Telegraph_UK_cb_34,
+		R.id.Telegraph_UK_cb_35,
+		R.id.Telegraph_UK_cb_36,
+		R.id.Telegraph_UK_cb_37,
+		R.id.Telegraph_UK_cb_38,
+		R.id.Telegraph_UK_cb_39,
+		R.id.Telegraph_UK_cb_40,
+		R.id.Telegraph_UK_cb_41,
+		R.id.Telegraph_UK_cb_42,
+		R.id.Telegraph_UK_cb_43,
+		R.id.Telegraph_UK_cb_44,
+		R.id.Telegraph_UK_cb_45,
+		R.id.Telegraph_UK_cb_46,
+		R.id.Telegraph_UK_cb_47,
+		R.id.Telegraph_UK_cb_48,
+		R.id.Telegraph_UK_cb_49,
+		R.id.Telegraph_UK_cb_50,
+		R.id.Telegraph_UK_cb_51,
+		R.id.Telegraph_UK_cb_52,
+		R.id.Telegraph_UK_cb_53,
+		R.id.Telegraph_UK_cb_54,
+		R.id.Telegraph_UK_cb_55,
+		R.id.Telegraph_UK_cb_56,
+		R.id.Telegraph_UK_cb_57,
+		R.id.Telegraph_UK_cb_58,
+		R.id.Telegraph_UK_cb_59,
+		R.id.Telegraph_UK_cb_60,
+		R.id.Telegraph_UK_cb_61,
+		R.id.Telegraph_UK_cb_62,
+		R.id.Telegraph_UK_cb_63,
+		R.id.Telegraph_UK_cb_64,
+		R.id.Telegraph_UK_cb_65,
+		R.id.Telegraph_UK_cb_66,
+		R.id.Telegraph_UK_cb_67,
+		R.id.Telegraph_UK_cb_68,
+		R.id.Telegraph_UK_cb_69,
+	};
+	
+	
+	/**
+	 * All Telegraph UK strings.
+	 ***************************************************************************************/
+	final static int[] telegraphUkStringIds = new int[] {
+		   R.string.Telegraph_UK_string_4,
+			   R.string.Telegraph_UK_string_5,
+			   R.string.Telegraph_UK_string_6,
+			   R.string.Telegraph_UK_string_7,
+			   R.string.Telegraph_UK_string_8,
+			   R.string.Telegraph_UK_string_9,
+			   R.string.Telegraph_UK_string_10,
+			   R.string.Telegraph_UK_string_11,
+			   R.string.Telegraph_UK_string_12,
+			   R.string.Telegraph_UK_string_13,
+			   R.string.Telegraph_UK_string_14,
+			   R.string.Telegraph_UK_string_15,
+			   R.string.Telegraph_UK_string_17,
+			   R.string.Telegraph_UK_string_18,
+			   R.string.Telegraph_UK_string_19,
+			   R.string.Telegraph_UK_string_20,
+			   R.string.Telegraph_UK_string_21,
+			   R.string.Telegraph_UK_string_22,
+			   R.string.Telegraph_UK_string_23,
+			   R.string.Telegraph_UK_string_24,
+			   R.string.Telegraph_UK_string_25,
+			   R.string.Telegraph_UK_string_26,
+			   R.string.Telegraph_UK_string_27,
+			   R.string.Telegraph_UK_string_28,
+			   R.string.Telegraph_UK_string_29,
+			   R.string.Telegraph_UK_string_30,
+			   R.string.Telegraph_UK_string_31,
+			   R.string.Telegraph_UK_string_32,
+			   R.string.Telegraph_UK_string_33,
+			   R.string.Telegraph_UK_string_34,
+			   R.string.Telegraph_UK_string_35,
+			   R.string.Telegraph_UK_string_36,
+			   R.string.Telegraph_UK_string_37,
+			   R.string.Telegraph_UK_string_38,
+			   R.string.Telegraph_UK_string_39,
+			   R.string.Telegraph_UK_string_40,
+			   R.string.Telegraph_UK_string_41,
+			   R.string.Telegraph_UK_string_42,
+			   R.string.Telegraph_UK_string_43,
+			   R.string.Telegraph_UK_string_44,
+			   R.string.Telegraph_UK_string_45,
+			   R.string.Telegraph_UK_string_46,
+			   R.string.Telegraph_UK_string_47,
+			   R.string.Telegraph_UK_string_48,
+			   R.string.Telegraph_UK_string_49,
+			   R.string.Telegraph_UK_string_50,
+			   R.string.Telegraph_UK_string_51,
+			   R.string.Telegraph_UK_string_52,
+			   R.string.Telegraph_UK_string_53,
+			   R.string.Telegraph_UK_string_54,
+			   R.string.Telegraph_UK_string_55,
+			   R.string.Telegraph_UK_string_56,
+			   R.string.Telegraph_UK_string_57,
+			   R.string.Telegraph_UK_string_58,
+			   R.string.Telegraph_UK_string_59,
+			   R.string.Telegraph_UK_string_60,
+			   R.string.Telegraph_UK_string_61,
+			   R.string.Telegraph_UK_string_62,
+			   R.string.Telegraph_UK_string_63,
+			   R.string.Telegraph_UK_string_64,
+			   R.string.Telegraph_UK_string_65,
+			   R.string.Telegraph_UK_string_66,
+			   R.string.Telegraph_UK_string_67,
+			   R.string.Telegraph_UK_string_68,
+			   R.string.Telegraph_UK_string_69,
+	};
+	
+	
+	
+	/**
+	 * All Telegraph UK feed urls.
+	 ***************************************************************************************/
+	final static String[] telegraphFeedUrls = new String[] {
+		   "http://www.telegraph.co.uk/news/uknews/rss",
+		   "http://www.telegraph.co.uk/news/worldnews/rss",
+		   "http://www.telegraph.co.uk/news/politics/rss",
+		   "http://www.telegraph.co.uk/news/newstopics/howaboutthat/rss",
+		   "http://www.telegraph.co.uk/technology/news/rss",
+		   "http://www.telegraph.co.uk/finance/rss",
+		   "http://www.telegraph.co.uk/sport/rss",
+		   "http://www.telegraph.co.uk/sport/football/rss",
+		   "http://www.telegraph.co.uk/topics/christmas/rss",
+		   "http://www.telegraph.co.uk/travel/travelnews/rss",
+		   "http://www.telegraph.co.uk/finance/personalfinance/rss",
+		   "http://blogs.telegraph.co.uk/feed-2/",
+		 
+		   "http://www.telegraph.co.uk/news/rss",
+		   "http://www.telegraph.co.uk/news/politics/rss",
+		   "http://www.telegraph.co.uk/news/uknews/theroyalfamily/rss",
+		   "http://www.telegraph.co.uk/news/celebritynews/rss",
+		   "http://www.telegraph.co.uk/news/science/science-news/rss",
+		   "http://www.telegraph.co.uk/news/earth/earthnews/rss",
+		   
+		   "http://www.telegraph.co.uk/finance/rss",
+		   "http://www.telegraph.co.uk/finance/comment/ambroseevans_pritchard/rss",
+		   "http://www.telegraph.co.uk/finance/comment/jeffrandall/rss",
+		   "http://www.telegraph.co.uk/finance/economics/rss",
+		   "http://www.telegraph.co.uk/finance/markets/rss",
+		   
+		   "http://www.telegraph.co.uk/comment/rss",
+		   "http://www.telegraph.co.uk/comment/columnists/rss",
+		   "http://www.telegraph.co.uk/comment/columnists/borisjohnson/rss",
+		   "http://www.telegraph.co.uk/comment/columnists/simonheffer/rss",
+		   "http://rss.blogs.telegraph.co.uk/rest/svcLeague?action=getLeagueContent&nodeID=201610&contentType=blog_post&name=Three Line Whip&RSS=1&pCount=3",
+		   "http://rss.blogs.telegraph.co.uk/rest/ugcBlog?action=getBlogs&userID=10283411&rss=1&pCount=3&pullFrom=1",
+		   
+		   "http://www.telegraph.co.uk/motoring/rss",
+		   "http://www.telegraph.co.uk/motoring/caradvice/rss",
+		   "http://www.telegraph.co.uk/motoring/caradvice/honestjohn/rss",
+		   "http://www.telegraph.co.uk/motoring/first-drives/rss",
+		   "http://www.telegraph.co.uk/motoring/columnists/jamesmay/rss",
+		   "http://www.telegraph.co.uk/motoring/news/rss",
+		   
+		   "http://www.telegraph.co.uk/finance/property/rss",
+		   "http://www.telegraph.co.uk/finance/property/international/rss",
+		   "http://www.telegraph.co.uk/finance/property/property-market/rss",
+		   "http://www.telegraph.co.uk/finance/property/news/rss",
+		   
+		   "http://www.telegraph.co.uk/sport/rss",
+		   "http://www.telegraph.co.uk/sport/columnists/rss",
+		   "http://www.telegraph.co.uk/sport/cricket/rss",
+		   "http://www.telegraph.co.uk/sport/football/competitions/premier-league/rss",
+		   "http://www.telegraph.co.uk/sport/motorsport/formulaone/rss",
+		   "http://www.telegraph.co.uk/sport/rugbyunion/rss",
+		   
+		   "http://www.telegraph.co.uk/travel/rss",
+		   "http://www.telegraph.co.uk/travel/columnists/rss",
+		   "http://www.telegraph.co.uk/travel/hotels/rss",
+		   "http://www.telegraph.co.uk/travel/cruises/rss",
+		   "http://www.telegraph.co.uk/travel/destinations/rss",
+		
+		   "http://www.telegraph.co.uk/culture/rss",
+		   "http://www.telegraph.co.uk/culture/art/rss",
+		   "http://www.telegraph.co.uk/culture/books/rss",
+		   "http://www.telegraph.co.uk/culture/film/rss",
+		   "http://www.telegraph.co.uk/culture/music/rss",
+		   "http://www.telegraph.co.uk/culture/tvandradio/rss",
+		   
+		   "http://www.telegraph.co.uk/technology/rss",
+		   
+		   "http://www.telegraph.co.uk/women/mother-tongue/rss",
+		   "http://www.telegraph.co.uk/women/mother-tongue/familyadvice/rss",
+		   
+		   "http://www.telegraph.co.uk/news/picturegalleries/rss",
+		   "http://www.telegraph.co.uk/news/picturegalleries/picturesoftheday/rss",
+		   
+		   "http://www.telegraph.co.uk/foodanddrink/rss",
+		   "http://www.telegraph.co.uk/foodanddrink/foodanddrinkadvice/rss",
+		   "http://www.telegraph.co.uk/foodanddrink/recipes/rss",
+		   "http://www.telegraph.co.uk/foodanddrink/restaurants/rss",
+    };
+	
+	
+	/**
+	 * All Express UK checkbox IDs
+	 ***************************************************************************************/
+	final static int[] expressUkCheckboxIds = new int[] {
+	R.id.Express_UK_cb_1,
+	R.id.Express_UK_cb_2,
+	R.id.Express_UK_cb_3,
+	R.id.Express_UK_cb_4,
+	R.id.Express_UK_cb_5,
+	R.id.Express_UK_cb_6,
+	R.id.Express_UK_cb_7,
+	R.id.Express_UK_cb_8,
+	R.id.Express_UK_cb_9,
+	R.id.Express_UK_cb_10,
+	R.id.Express_UK_cb_11,
+	R.id.Express_UK_cb_12,
+	R.id.Express_UK_cb_13,
+	R.id.Express_UK_cb_14,
+	R.id.Express_UK_cb_15,
+	R.id.Express_UK_cb_16,
+	R.id.Express_UK_cb_17,
+	R.id.Express_UK_cb_18,
+	R.id.Express_UK_cb_19,
+	R.id.Express_UK_cb_20,
+	R.id.Express_UK_cb_21,
+	R.id.Express_UK_cb_22,
+	R.id.Express_UK_cb_23,
+	R.id.Express_UK_cb_24,
+	R.id.Express_UK_cb_25,
+	R.id.Express_UK_cb_26,
+	R.id.Express_UK_cb_27,
+	R.id.Express_UK_cb_28,
+	R.id.Express_UK_cb_29,
+	R.id.Express_UK_cb_30,
+	R.id.Express_UK_cb_31,
+	R.id.Express_UK_cb_32,
+	R.id.Express_UK_cb_33,
+	R.id.Express_UK_cb_34,
+	R.id.Express_UK_cb_35,
+	R.id.Express_UK_cb_36,
+	R.id.Express_UK_cb_37,
+	R.id.Express_UK_cb_38,
+	R.id.Express_UK_cb_39,
+	R.id.Express_UK_cb_40,
+	R.id.Express_UK_cb_41,
+	R.id.Express_UK_cb_42,
+	R.id.Express_UK_cb_43,
+	R.id.Express_UK_cb_44,
+	R.id.Express_UK_cb_45,
+	R.id.Express_UK_cb_46,
+	R.id.Express_UK_cb_47,
+	R.id.Express_UK_cb_48,
+	R.id.Express_UK_cb_49,
+	R.id.Express_UK_cb_50,
+	R.id.Express_UK_cb_51,
+	R.id.Express_UK_cb_52,
+	R.id.Express_UK_cb_53,
+	R.id.Express_UK_cb_54,
+	R.id.Express_UK_cb_55,
+	R.id.Express_UK_cb_56,
+	R.id.Express_UK_cb_57,
+	R.id.Express_UK_cb_58,
+	R.id.Express_UK_cb_59,
+	R.id.Express_UK_cb_60,
+	R.id.Express_UK_cb_61,
+	R.id.Express_UK_cb_62,
+	R.id.Express_UK_cb_63,
+	R.id.Express_UK_cb_66,
+	R.id.Express_UK_cb_67,
+	R.id.Express_UK_cb_68,
+	R.id.Express_UK_cb_69,
+	R.id.Express_UK_cb_70,
+	R.id.Express_UK_cb_71,
+	R.id.Express_UK_cb_72,
+	R.id.Express_UK_cb_73,
+	R.id.Express_UK_cb_74,
+	R.id.Express_UK_cb_75,
+	R.id.Express_UK_cb_76,
+	R.id.Express_UK_cb_77,
+	R.id.Express_UK_cb_78,
+	R.id.Express_UK_cb_79,
+	R.id.Express_UK_cb_80,
+	R.id.Express_UK_cb_81,
+	R.id.Express_UK_cb_82,
+	R.id.Express_UK_cb_83,
+	R.id.Express_UK_cb_84,
+	R.id.Express_UK_cb_85,
+	R.id.Express_UK_cb_87,
+	R.id.Express_UK_cb_88,
+	R.id.Express_UK_cb_89,
+	R.id.Express_UK_cb_90,
+	R.id.Express_UK_cb_91,
+	R.id.Express_UK_cb_92,
+	R.id.Express_UK_cb_93,
+	R.id.Express_UK_cb_94,
+	R.id.Express_UK_cb_95,
+	R.id.Express_UK_cb_96,
+	R.id.Express_UK_cb_97,
+	R.id.Express_UK_cb_98,
+	R.id.Express_UK_cb_99,
+	R.id.Express_UK_cb_100,
+	R.id.Express_UK_cb_101,
+	R.id.Express_UK_cb_102,
+	R.id.Express_UK_cb_103,
+	R.id.Express_UK_cb_104,
+	R.id.Express_UK_cb_105,
+	R.id.Express_UK_cb_106,
+	R.id.Express_UK_cb_107,
+	R.id.Express_UK_cb_108,
+	R.id.Express_UK_cb_109,
+	R.id.Express_UK_cb_110,
+	R.id.Express_UK_cb_112,
+	R.id.Express_UK_cb_113,
+	R.id.Express_UK_cb_114,
+	R.id.Express_UK_cb_115,
+	R.id.Express_UK_cb_116,
+	R.id.Express_UK_cb_117,
+	R.id.Express_UK_cb_118,
+	R.id.Express_UK_cb_119,
+	R.id.Express_UK_cb_120,
+	R.id.Express_UK_cb_121,
+	R.id.Express_UK_cb_122,
+	R.id.Express_UK_cb_123,
+	R.id.Express_UK_cb_125,
+	R.id.Express_UK_cb_126,
+	R.id.Express_UK_cb_127,
+	R.id.Express_UK_cb_128,
+	R.id.Express_UK_cb_129,
+	R.id.Express_UK_cb_130,
+	R.id.Express_UK_cb_131,
+	R.id.Express_UK_cb_132,
+	R.id.Express_UK_cb_133,
+	R.id.Express_UK_cb_134,
+	R.id.Express_UK_cb_135,
+	R.id.Express_UK_cb_136,
+	R.id.Express_UK_cb_137,
+	R.id.Express_UK_cb_138,
+	R.id.Express_UK_cb_139,
+	R.id.Express_UK_cb_140,
+	R.id.Express_UK_cb_141,
+	R.id.Express_UK_cb_142,
+	R.id.Express_UK_cb_143,
+	R.id.Express_UK_cb_144,
+	R.id.Express_UK_cb_145,
+	R.id.Express_UK_cb_146,
+	R.id.Express_UK_cb_147,
+	R.id.Express_UK_cb_148,
+	R.id.Express_UK_cb_149,
+	R.id.Express_UK_cb_150,
+	R.id.Express_UK_cb_151,
+	R.id.Express_UK_cb_152,
+	R.id.Express_UK_cb_153,
+	R.id.Express_UK_cb_154,
+	R.id.Express_UK_cb_155,
+	R.id.Express_UK_cb_156,
+	R.id.Express_UK_cb_157,
+	};
+
+	// Lookup tables for the UK titles: the string resource IDs of the titles, their feed URLs,
+	// and the check box IDs.
+
+
+    /**
+     * Title string IDs, kept in step by position with feedUrls: entry i here names the feed at
+     * feedUrls[i], so both arrays hold 152 entries. The number inside a resource name is not its
+     * position, because the names skip 64, 65, 86, 111 and 124. For example, index 63 is
+     * Express_UK_string_66, which pairs with the arsenal feed at feedUrls[63], not with the 66th
+     * URL. Adding, removing or reordering a title here needs the same edit at the same index in
+     * feedUrls, or every later title will show the wrong feed. Being final stops the array from
+     * being replaced, but its elements can still be written by any code in this package.
+     */
+    static final int[] titleStringIds = { R.string.Express_UK_string_1,
+            R.string.Express_UK_string_2, R.string.Express_UK_string_3,
+            R.string.Express_UK_string_4, R.string.Express_UK_string_5,
+            R.string.Express_UK_string_6, R.string.Express_UK_string_7,
+            R.string.Express_UK_string_8, R.string.Express_UK_string_9,
+            R.string.Express_UK_string_10, R.string.Express_UK_string_11,
+            R.string.Express_UK_string_12, R.string.Express_UK_string_13,
+            R.string.Express_UK_string_14, R.string.Express_UK_string_15,
+            R.string.Express_UK_string_16, R.string.Express_UK_string_17,
+            R.string.Express_UK_string_18, R.string.Express_UK_string_19,
+            R.string.Express_UK_string_20, R.string.Express_UK_string_21,
+            R.string.Express_UK_string_22, R.string.Express_UK_string_23,
+            R.string.Express_UK_string_24, R.string.Express_UK_string_25,
+            R.string.Express_UK_string_26, R.string.Express_UK_string_27,
+            R.string.Express_UK_string_28, R.string.Express_UK_string_29,
+            R.string.Express_UK_string_30, R.string.Express_UK_string_31,
+            R.string.Express_UK_string_32, R.string.Express_UK_string_33,
+            R.string.Express_UK_string_34, R.string.Express_UK_string_35,
+            R.string.Express_UK_string_36, R.string.Express_UK_string_37,
+            R.string.Express_UK_string_38, R.string.Express_UK_string_39,
+            R.string.Express_UK_string_40, R.string.Express_UK_string_41,
+            R.string.Express_UK_string_42, R.string.Express_UK_string_43,
+            R.string.Express_UK_string_44, R.string.Express_UK_string_45,
+            R.string.Express_UK_string_46, R.string.Express_UK_string_47,
+            R.string.Express_UK_string_48, R.string.Express_UK_string_49,
+            R.string.Express_UK_string_50, R.string.Express_UK_string_51,
+            R.string.Express_UK_string_52, R.string.Express_UK_string_53,
+            R.string.Express_UK_string_54, R.string.Express_UK_string_55,
+            R.string.Express_UK_string_56, R.string.Express_UK_string_57,
+            R.string.Express_UK_string_58, R.string.Express_UK_string_59,
+            R.string.Express_UK_string_60, R.string.Express_UK_string_61,
+            R.string.Express_UK_string_62, R.string.Express_UK_string_63,
+            R.string.Express_UK_string_66, R.string.Express_UK_string_67,
+            R.string.Express_UK_string_68, R.string.Express_UK_string_69,
+            R.string.Express_UK_string_70, R.string.Express_UK_string_71,
+            R.string.Express_UK_string_72, R.string.Express_UK_string_73,
+            R.string.Express_UK_string_74, R.string.Express_UK_string_75,
+            R.string.Express_UK_string_76, R.string.Express_UK_string_77,
+            R.string.Express_UK_string_78, R.string.Express_UK_string_79,
+            R.string.Express_UK_string_80, R.string.Express_UK_string_81,
+            R.string.Express_UK_string_82, R.string.Express_UK_string_83,
+            R.string.Express_UK_string_84, R.string.Express_UK_string_85,
+            R.string.Express_UK_string_87, R.string.Express_UK_string_88,
+            R.string.Express_UK_string_89, R.string.Express_UK_string_90,
+            R.string.Express_UK_string_91, R.string.Express_UK_string_92,
+            R.string.Express_UK_string_93, R.string.Express_UK_string_94,
+            R.string.Express_UK_string_95, R.string.Express_UK_string_96,
+            R.string.Express_UK_string_97, R.string.Express_UK_string_98,
+            R.string.Express_UK_string_99, R.string.Express_UK_string_100,
+            R.string.Express_UK_string_101, R.string.Express_UK_string_102,
+            R.string.Express_UK_string_103, R.string.Express_UK_string_104,
+            R.string.Express_UK_string_105, R.string.Express_UK_string_106,
+            R.string.Express_UK_string_107, R.string.Express_UK_string_108,
+            R.string.Express_UK_string_109, R.string.Express_UK_string_110,
+            R.string.Express_UK_string_112, R.string.Express_UK_string_113,
+            R.string.Express_UK_string_114, R.string.Express_UK_string_115,
+            R.string.Express_UK_string_116, R.string.Express_UK_string_117,
+            R.string.Express_UK_string_118, R.string.Express_UK_string_119,
+            R.string.Express_UK_string_120, R.string.Express_UK_string_121,
+            R.string.Express_UK_string_122, R.string.Express_UK_string_123,
+            R.string.Express_UK_string_125, R.string.Express_UK_string_126,
+            R.string.Express_UK_string_127, R.string.Express_UK_string_128,
+            R.string.Express_UK_string_129, R.string.Express_UK_string_130,
+            R.string.Express_UK_string_131, R.string.Express_UK_string_132,
+            R.string.Express_UK_string_133, R.string.Express_UK_string_134,
+            R.string.Express_UK_string_135, R.string.Express_UK_string_136,
+            R.string.Express_UK_string_137, R.string.Express_UK_string_138,
+            R.string.Express_UK_string_139, R.string.Express_UK_string_140,
+            R.string.Express_UK_string_141, R.string.Express_UK_string_142,
+            R.string.Express_UK_string_143, R.string.Express_UK_string_144,
+            R.string.Express_UK_string_145, R.string.Express_UK_string_146,
+            R.string.Express_UK_string_147, R.string.Express_UK_string_148,
+            R.string.Express_UK_string_149, R.string.Express_UK_string_150,
+            R.string.Express_UK_string_151, R.string.Express_UK_string_152,
+            R.string.Express_UK_string_153, R.string.Express_UK_string_154,
+            R.string.Express_UK_string_155, R.string.Express_UK_string_156,
+            R.string.Express_UK_string_157 };
+
+    /**
+     * Feed URLs in the same order as titleStringIds. The first 63 entries, 0 to 62, are section
+     * feeds of the form posts/rss/<section>/<slug>. Entries 63 to 82 are 20 English top-flight
+     * clubs, 83 to 106 are 24 second-tier clubs, and 107 to 118 are 12 Scottish clubs. All club
+     * feeds use a dotted id under the football section 67, as in 67.3/arsenal, so the part before
+     * the dot matches the football feed at index 18. Entries 119 to 151 are 33 columnist feeds,
+     * which use the columnistsrss path and ids under section 40, the columnists section at index
+     * 29. The slugs are kept exactly as the site spells them, trailing dash included, because each
+     * string is fetched as it stands.
+     */
+    static final String[] feedUrls = { "http://www.express.co.uk/posts/rss/77/news",
+            "http://www.express.co.uk/posts/rss/1/uk",
+            "http://www.express.co.uk/posts/rss/78/world",
+            "http://www.express.co.uk/posts/rss/139/politics",
+            "http://www.express.co.uk/posts/rss/106/royal",
+            "http://www.express.co.uk/posts/rss/141/history",
+            "http://www.express.co.uk/posts/rss/151/science",
+            "http://www.express.co.uk/posts/rss/80/weird",
+            "http://www.express.co.uk/posts/rss/128/nature",
+            "http://www.express.co.uk/posts/rss/140/obituaries",
+            "http://www.express.co.uk/posts/rss/54/sunday",
+            "http://www.express.co.uk/posts/rss/57/scotland",
+            "http://www.express.co.uk/posts/rss/153/weather",
+            "http://www.express.co.uk/posts/rss/149/clarificationsandcorrections",
+            "http://www.express.co.uk/posts/rss/152/showbiztv",
+            "http://www.express.co.uk/posts/rss/79/celebritynews",
+            "http://www.express.co.uk/posts/rss/20/tvradio",
+            "http://www.express.co.uk/posts/rss/65/sport",
+            "http://www.express.co.uk/posts/rss/67/football",
+            "http://www.express.co.uk/posts/rss/72/tennis",
+            "http://www.express.co.uk/posts/rss/68/cricket",
+            "http://www.express.co.uk/posts/rss/73/f1",
+            "http://www.express.co.uk/posts/rss/69/rugbyunion",
+            "http://www.express.co.uk/posts/rss/71/golf",
+            "http://www.express.co.uk/posts/rss/102/boxing",
+            "http://www.express.co.uk/posts/rss/74/horseracing",
+            "http://www.express.co.uk/posts/rss/4/othersport",
+            "http://www.express.co.uk/posts/rss/16/comment",
+            "http://www.express.co.uk/posts/rss/41/expresscomment",
+            "http://www.express.co.uk/posts/rss/40/columnists",
+            "http://www.express.co.uk/posts/rss/107/beachcomber",
+            "http://www.express.co.uk/posts/rss/21/finance",
+            "http://www.express.co.uk/posts/rss/23/personalfinance",
+            "http://www.express.co.uk/posts/rss/22/citybusiness",
+            "http://www.express.co.uk/posts/rss/17/thecrusader",
+            "http://www.express.co.uk/posts/rss/50/retirement",
+            "http://www.express.co.uk/posts/rss/132/travel",
+            "http://www.express.co.uk/posts/rss/133/activityholidays",
+            "http://www.express.co.uk/posts/rss/134/beachsunholidays",
+            "http://www.express.co.uk/posts/rss/135/cruise",
+            "http://www.express.co.uk/posts/rss/136/shortbreakscitybreaks",
+            "http://www.express.co.uk/posts/rss/25/travelnews",
+            "http://www.express.co.uk/posts/rss/18/entertainment",
+            "http://www.express.co.uk/posts/rss/36/films",
+            "http://www.express.co.uk/posts/rss/143/gaming",
+            "http://www.express.co.uk/posts/rss/38/theatre",
+            "http://www.express.co.uk/posts/rss/35/music",
+            "http://www.express.co.uk/posts/rss/39/books",
+            "http://www.express.co.uk/posts/rss/8/lifestyle",
+            "http://www.express.co.uk/posts/rss/11/health",
+            "http://www.express.co.uk/posts/rss/126/diets",
+            "http://www.express.co.uk/posts/rss/130/life",
+            "http://www.express.co.uk/posts/rss/13/garden",
+            "http://www.express.co.uk/posts/rss/14/food",
+            "http://www.express.co.uk/posts/rss/12/style",
+            "http://www.express.co.uk/posts/rss/59/tech",
+            "http://www.express.co.uk/posts/rss/51/property",
+            "http://www.express.co.uk/posts/rss/24/cars",
+            "http://www.express.co.uk/posts/rss/138/win",
+            "http://www.express.co.uk/posts/rss/109/top10facts",
+            "http://www.express.co.uk/posts/rss/110/puzzles",
+            "http://www.express.co.uk/posts/rss/105/galleries",
+            "http://www.express.co.uk/posts/rss/137/vids",
+            "http://www.express.co.uk/posts/rss/67.3/arsenal",
+            "http://www.express.co.uk/posts/rss/67.7/aston-villa",
+            "http://www.express.co.uk/posts/rss/67.75/bournemouth",
+            "http://www.express.co.uk/posts/rss/67.17/chelsea",
+            "http://www.express.co.uk/posts/rss/67.44/crystal-palace",
+            "http://www.express.co.uk/posts/rss/67.5/everton",
+            "http://www.express.co.uk/posts/rss/67.56/leicester-city",
+            "http://www.express.co.uk/posts/rss/67.15/liverpool",
+            "http://www.express.co.uk/posts/rss/67.20/manchester-city",
+            "http://www.express.co.uk/posts/rss/67.8/manchester-united",
+            "http://www.express.co.uk/posts/rss/67.18/newcastle-united",
+            "http://www.express.co.uk/posts/rss/67.40/norwich-city",
+            "http://www.express.co.uk/posts/rss/67.35/southampton",
+            "http://www.express.co.uk/posts/rss/67.11/stoke-city",
+            "http://www.express.co.uk/posts/rss/67.19/sunderland",
+            "http://www.express.co.uk/posts/rss/67.24/swansea-city",
+            "http://www.express.co.uk/posts/rss/67.12/tottenham-hotspur",
+            "http://www.express.co.uk/posts/rss/67.30/watford",
+            "http://www.express.co.uk/posts/rss/67.4/west-bromwich-albion",
+            "http://www.express.co.uk/posts/rss/67.6/west-ham",
+            "http://www.express.co.uk/posts/rss/67.34/birmingham-city",
+            "http://www.express.co.uk/posts/rss/67.2/blackburn-rovers",
+            "http://www.express.co.uk/posts/rss/67.10/bolton-wanderers",
+            "http://www.express.co.uk/posts/rss/67.88/brentford",
+            "http://www.express.co.uk/posts/rss/67.62/brighton-hove-albion",
+            "http://www.express.co.uk/posts/rss/67.45/bristol-city",
+            "http://www.express.co.uk/posts/rss/67.23/burnley",
+            "http://www.express.co.uk/posts/rss/67.31/cardiff-city",
+            "http://www.express.co.uk/posts/rss/67.22/charlton-athletic",
+            "http://www.express.co.uk/posts/rss/67.41/derby-county",
+            "http://www.express.co.uk/posts/rss/67.21/fulham",
+            "http://www.express.co.uk/posts/rss/67.66/huddersfield-town",
+            "http://www.express.co.uk/posts/rss/67.9/hull-city",
+            "http://www.express.co.uk/posts/rss/67.29/ipswich-town",
+            "http://www.express.co.uk/posts/rss/67.48/leeds-united",
+            "http://www.express.co.uk/posts/rss/67.13/middlesbrough",
+            "http://www.express.co.uk/posts/rss/67.51/mk-dons",
+            "http://www.express.co.uk/posts/rss/67.25/nottingham-forest",
+            "http://www.express.co.uk/posts/rss/67.26/preston-north-end",
+            "http://www.express.co.uk/posts/rss/67.36/queens-park-rangers",
+            "http://www.express.co.uk/posts/rss/67.33/reading",
+            "http://www.express.co.uk/posts/rss/67.78/rotherham-united",
+            "http://www.express.co.uk/posts/rss/67.42/sheffield-wednesday",
+            "http://www.express.co.uk/posts/rss/67.28/wolverhampton",
+            "http://www.express.co.uk/posts/rss/67.103/aberdeen",
+            "http://www.express.co.uk/posts/rss/67.101/caledonian-thistle",
+            "http://www.express.co.uk/posts/rss/67.99/celtic",
+            "http://www.express.co.uk/posts/rss/67.110/dundee",
+            "http://www.express.co.uk/posts/rss/67.95/dundee-united",
+            "http://www.express.co.uk/posts/rss/67.96/hamilton-academical",
+            "http://www.express.co.uk/posts/rss/67.102/hearts",
+            "http://www.express.co.uk/posts/rss/67.98/kilmarnock",
+            "http://www.express.co.uk/posts/rss/67.105/motherwell",
+            "http://www.express.co.uk/posts/rss/67.116/partick-thistle",
+            "http://www.express.co.uk/posts/rss/67.111/ross-county",
+            "http://www.express.co.uk/posts/rss/67.106/st-johnstone",
+            "http://www.express.co.uk/columnistsrss/40.237/adam-helliker",
+            "http://www.express.co.uk/columnistsrss/40.278/alan-titchmarsh",
+            "http://www.express.co.uk/columnistsrss/40.277/ann-widdecombe",
+            "http://www.express.co.uk/columnistsrss/40.269/camilla-tominey",
+            "http://www.express.co.uk/columnistsrss/40.73150/carole-ann-rice",
+            "http://www.express.co.uk/columnistsrss/40.283/colin-bateman",
+            "http://www.express.co.uk/columnistsrss/40.279/dr-rosemary-leonard",
+            "http://www.express.co.uk/columnistsrss/40.73152/fergus-kelly",
+            "http://www.express.co.uk/columnistsrss/40.274/frederick-forsyth",
+            "http://www.express.co.uk/columnistsrss/40.240/jennifer-selway",
+            "http://www.express.co.uk/columnistsrss/40.286/jim-holden",
+            "http://www.express.co.uk/columnistsrss/40.281/jimmy-young",
+            "http://www.express.co.uk/columnistsrss/40.282/john-dillon",
+            "http://www.express.co.uk/columnistsrss/40.264/john-ingham",
+            "http://www.express.co.uk/columnistsrss/40.287/john-richardson",
+            "http://www.express.co.uk/columnistsrss/40.275/leo-mckinstry",
+            "http://www.express.co.uk/columnistsrss/40.69850/lizzie-cundy",
+            "http://www.express.co.uk/columnistsrss/40.16368/macer-hall",
+            "http://www.express.co.uk/columnistsrss/40.238/martin-townsend",
+            "http://www.express.co.uk/columnistsrss/40.73407/matthew-dunn-",
+            "http://www.express.co.uk/columnistsrss/40.1290/mick-dennis",
+            "http://www.express.co.uk/columnistsrss/40.73154/mindy-hammond",
+            "http://www.express.co.uk/columnistsrss/40.74493/nathan-rao",
+            "http://www.express.co.uk/columnistsrss/40.8664/neil-hamilton",
+            "http://www.express.co.uk/columnistsrss/40.55514/nick-ferrari",
+            "http://www.express.co.uk/columnistsrss/40.156/patrick-o-flynn",
+            "http://www.express.co.uk/columnistsrss/40.10637/peter-hill",
+            "http://www.express.co.uk/columnistsrss/40.272/richard-and-judy",
+            "http://www.express.co.uk/columnistsrss/40.267/richard-palmer",
+            "http://www.express.co.uk/columnistsrss/40.3/simon-edge",
+            "http://www.express.co.uk/columnistsrss/40.268/stuart-winter",
+            "http://www.express.co.uk/columnistsrss/40.236/vanessa-feltz",
+            "http://www.express.co.uk/columnistsrss/40.273/virginia-blackburn" };
+
+    /**
+     * Check box view IDs, looked up by position like the other tables. This array holds 104 IDs,
+     * while the other two hold 152, so its positions run 0 to 103. As with the titles, the numbers
+     * in the names skip values (42, 63, 88, 100 and 107), so a name's number is not its index. For
+     * example, DailyStar_UK_cb_43 sits at index 41. Each ID must exist in whichever layout looks
+     * it up, or the view lookup finds nothing for that position.
+     */
+    static final int[] checkBoxIds = { R.id.DailyStar_UK_cb_1, R.id.DailyStar_UK_cb_2,
+            R.id.DailyStar_UK_cb_3, R.id.DailyStar_UK_cb_4, R.id.DailyStar_UK_cb_5,
+            R.id.DailyStar_UK_cb_6, R.id.DailyStar_UK_cb_7, R.id.DailyStar_UK_cb_8,
+            R.id.DailyStar_UK_cb_9, R.id.DailyStar_UK_cb_10, R.id.DailyStar_UK_cb_11,
+            R.id.DailyStar_UK_cb_12, R.id.DailyStar_UK_cb_13, R.id.DailyStar_UK_cb_14,
+            R.id.DailyStar_UK_cb_15, R.id.DailyStar_UK_cb_16, R.id.DailyStar_UK_cb_17,
+            R.id.DailyStar_UK_cb_18, R.id.DailyStar_UK_cb_19, R.id.DailyStar_UK_cb_20,
+            R.id.DailyStar_UK_cb_21, R.id.DailyStar_UK_cb_22, R.id.DailyStar_UK_cb_23,
+            R.id.DailyStar_UK_cb_24, R.id.DailyStar_UK_cb_25, R.id.DailyStar_UK_cb_26,
+            R.id.DailyStar_UK_cb_27, R.id.DailyStar_UK_cb_28, R.id.DailyStar_UK_cb_29,
+            R.id.DailyStar_UK_cb_30, R.id.DailyStar_UK_cb_31, R.id.DailyStar_UK_cb_32,
+            R.id.DailyStar_UK_cb_33, R.id.DailyStar_UK_cb_34, R.id.DailyStar_UK_cb_35,
+            R.id.DailyStar_UK_cb_36, R.id.DailyStar_UK_cb_37, R.id.DailyStar_UK_cb_38,
+            R.id.DailyStar_UK_cb_39, R.id.DailyStar_UK_cb_40, R.id.DailyStar_UK_cb_41,
+            R.id.DailyStar_UK_cb_43, R.id.DailyStar_UK_cb_44, R.id.DailyStar_UK_cb_45,
+            R.id.DailyStar_UK_cb_46, R.id.DailyStar_UK_cb_47, R.id.DailyStar_UK_cb_48,
+            R.id.DailyStar_UK_cb_49, R.id.DailyStar_UK_cb_50, R.id.DailyStar_UK_cb_51,
+            R.id.DailyStar_UK_cb_52, R.id.DailyStar_UK_cb_53, R.id.DailyStar_UK_cb_54,
+            R.id.DailyStar_UK_cb_55, R.id.DailyStar_UK_cb_56, R.id.DailyStar_UK_cb_57,
+            R.id.DailyStar_UK_cb_58, R.id.DailyStar_UK_cb_59, R.id.DailyStar_UK_cb_60,
+            R.id.DailyStar_UK_cb_61, R.id.DailyStar_UK_cb_62, R.id.DailyStar_UK_cb_64,
+            R.id.DailyStar_UK_cb_65, R.id.DailyStar_UK_cb_66, R.id.DailyStar_UK_cb_67,
+            R.id.DailyStar_UK_cb_68, R.id.DailyStar_UK_cb_69, R.id.DailyStar_UK_cb_70,
+            R.id.DailyStar_UK_cb_71, R.id.DailyStar_UK_cb_72, R.id.DailyStar_UK_cb_73,
+            R.id.DailyStar_UK_cb_74, R.id.DailyStar_UK_cb_75, R.id.DailyStar_UK_cb_76,
+            R.id.DailyStar_UK_cb_77, R.id.DailyStar_UK_cb_78, R.id.DailyStar_UK_cb_79,
+            R.id.DailyStar_UK_cb_80, R.id.DailyStar_UK_cb_81, R.id.DailyStar_UK_cb_82,
+            R.id.DailyStar_UK_cb_83, R.id.DailyStar_UK_cb_84, R.id.DailyStar_UK_cb_85,
+            R.id.DailyStar_UK_cb_86, R.id.DailyStar_UK_cb_87, R.id.DailyStar_UK_cb_89,
+            R.id.DailyStar_UK_cb_90, R.id.DailyStar_UK_cb_91, R.id.DailyStar_UK_cb_92,
+            R.id.DailyStar_UK_cb_93, R.id.DailyStar_UK_cb_94, R.id.DailyStar_UK_cb_95,
+            R.id.DailyStar_UK_cb_96, R.id.DailyStar_UK_cb_97, R.id.DailyStar_UK_cb_98,
+            R.id.DailyStar_UK_cb_99, R.id.DailyStar_UK_cb_101, R.id.DailyStar_UK_cb_102,
+            R.id.DailyStar_UK_cb_103, R.id.DailyStar_UK_cb_104, R.id.DailyStar_UK_cb_105,
+            R.id.DailyStar_UK_cb_106, R.id.DailyStar_UK_cb_108, R.id.DailyStar_UK_cb_109 };
+
+	/*
+	 * Constant tables of the UKTitles activity: title string resource ids, feed URLs,
+	 * and checkbox view ids used for the UK source list.
+	 */
+
+	// Title String Resource Array...
+	static final int[] titleStringIds2 = new int[] {
+		R.string.DailyStar_UK_string_1,
+		R.string.DailyStar_UK_string_2,
+		R.string.DailyStar_UK_string_3,
+		R.string.DailyStar_UK_string_4,
+		R.string.DailyStar_UK_string_5,
+		R.string.DailyStar_UK_string_6,
+		R.string.DailyStar_UK_string_7,
+		R.string.DailyStar_UK_string_8,
+		R.string.DailyStar_UK_string_9,
+		R.string.DailyStar_UK_string_10,
+		
+		R.string.DailyStar_UK_string_11,
+		R.string.DailyStar_UK_string_12,
+		R.string.DailyStar_UK_string_13,
+		R.string.DailyStar_UK_string_14,
+		R.string.DailyStar_UK_string_15,
+		R.string.DailyStar_UK_string_16,
+		R.string.DailyStar_UK_string_17,
+		R.string.DailyStar_UK_string_18,
+		R.string.DailyStar_UK_string_19,
+		R.string.DailyStar_UK_string_20,
+		
+		R.string.DailyStar_UK_string_21,
+		R.string.DailyStar_UK_string_22,
+		R.string.DailyStar_UK_string_23,
+		R.string.DailyStar_UK_string_24,
+		R.string.DailyStar_UK_string_25,
+		R.string.DailyStar_UK_string_26,
+		R.string.DailyStar_UK_string_27,
+		R.string.DailyStar_UK_string_28,
+		R.string.DailyStar_UK_string_29,
+		R.string.DailyStar_UK_string_30,
+		
+		R.string.DailyStar_UK_string_31,
+		R.string.DailyStar_UK_string_32,
+		R.string.DailyStar_UK_string_33,
+		R.string.DailyStar_UK_string_34,
+		R.string.DailyStar_UK_string_35,
+		R.string.DailyStar_UK_string_36,
+		R.string.DailyStar_UK_string_37,
+		R.string.DailyStar_UK_string_38,
+		R.string.DailyStar_UK_string_39,
+		R.string.DailyStar_UK_string_40,
+		
+		R.string.DailyStar_UK_string_41,
+		// skipped number 42
+		R.string.DailyStar_UK_string_43,
+		R.string.DailyStar_UK_string_44,
+		R.string.DailyStar_UK_string_45,
+		R.string.DailyStar_UK_string_46,
+		R.string.DailyStar_UK_string_47,
+		R.string.DailyStar_UK_string_48,
+		R.string.DailyStar_UK_string_49,
+		R.string.DailyStar_UK_string_50,
+		R.string.DailyStar_UK_string_51,
+		
+		R.string.DailyStar_UK_string_52,
+		R.string.DailyStar_UK_string_53,
+		R.string.DailyStar_UK_string_54,
+		R.string.DailyStar_UK_string_55,
+		R.string.DailyStar_UK_string_56,
+		R.string.DailyStar_UK_string_57,
+		R.string.DailyStar_UK_string_58,
+		R.string.DailyStar_UK_string_59,
+		R.string.DailyStar_UK_string_60,
+		R.string.DailyStar_UK_string_61,
+		
+		R.string.DailyStar_UK_string_62,
+		// skipped number 63
+		R.string.DailyStar_UK_string_64,
+		R.string.DailyStar_UK_string_65,
+		R.string.DailyStar_UK_string_66,
+		R.string.DailyStar_UK_string_67,
+		R.string.DailyStar_UK_string_68,
+		R.string.DailyStar_UK_string_69,
+		R.string.DailyStar_UK_string_70,
+		R.string.DailyStar_UK_string_71,
+		R.string.DailyStar_UK_string_72,
+		
+		R.string.DailyStar_UK_string_73,
+		R.string.DailyStar_UK_string_74,
+		R.string.DailyStar_UK_string_75,
+		R.string.DailyStar_UK_string_76,
+		R.string.DailyStar_UK_string_77,
+		R.string.DailyStar_UK_string_78,
+		R.string.DailyStar_UK_string_79,
+		R.string.DailyStar_UK_string_80,
+		R.string.DailyStar_UK_string_81,
+		R.string.DailyStar_UK_string_82,
+		
+		R.string.DailyStar_UK_string_83,
+		R.string.DailyStar_UK_string_84,
+		R.string.DailyStar_UK_string_85,
+		R.string.DailyStar_UK_string_86,
+		R.string.DailyStar_UK_string_87,
+		// skipped number 88
+		R.string.DailyStar_UK_string_89,
+		R.string.DailyStar_UK_string_90,
+		R.string.DailyStar_UK_string_91,
+		R.string.DailyStar_UK_string_92,
+		R.string.DailyStar_UK_string_93,
+		
+		R.string.DailyStar_UK_string_94,
+		R.string.DailyStar_UK_string_95,
+		R.string.DailyStar_UK_string_96,
+		R.string.DailyStar_UK_string_97,
+		R.string.DailyStar_UK_string_98,
+		R.string.DailyStar_UK_string_99,
+		// skipped number 100
+		R.string.DailyStar_UK_string_101,
+		R.string.DailyStar_UK_string_102,
+		R.string.DailyStar_UK_string_103,
+		R.string.DailyStar_UK_string_104,
+		
+		R.string.DailyStar_UK_string_105,
+		R.string.DailyStar_UK_string_106,
+		// skipped number 107
+		R.string.DailyStar_UK_string_108,
+		R.string.DailyStar_UK_string_109
+	};
+	
+	// URL RSS Target Array for Feeds...
+	static final String[] feedUrls2 = new String[] {
+		"http://www.dailystar.co.uk/rss/1/Latest-News/",                 // UK Link 1
+		"http://www.dailystar.co.uk/rss/6/Columnists/",                  // UK Link 2
+		"http://www.dailystar.co.uk/rss/33/Weird-News/",                 // UK Link 3
+		"http://www.dailystar.co.uk/rss/58/Football/",                   // UK Link 4
+		"http://www.dailystar.co.uk/rss/60/Rugby-League/",               // UK Link 5
+		"http://www.dailystar.co.uk/rss/59/Racing/",                     // UK Link 6
+		"http://www.dailystar.co.uk/rss/61/Motorsport/",                 // UK Link 7
+		"http://www.dailystar.co.uk/rss/62/Boxing/",                     // UK Link 8
+		"http://www.dailystar.co.uk/rss/63/Other/",                      // UK Link 9
+		"http://www.dailystar.co.uk/rss/140/Celebs/",                    // UK Link 10
+		
+		"http://www.dailystar.co.uk/rss/117/Hot-TV/",                    // UK Link 11
+		"http://www.dailystar.co.uk/rss/47/Big-Brother/",                // UK Link 12
+		"http://www.dailystar.co.uk/rss/176/Britain-s-Got-Talent/",      // UK Link 13
+		"http://www.dailystar.co.uk/rss/46/X-Factor/",                   // UK Link 14
+		"http://www.dailystar.co.uk/rss/25/Music/",                      // UK Link 15
+		"http://www.dailystar.co.uk/rss/44/Movies/",                     // UK Link 16
+		"http://www.dailystar.co.uk/rss/9/Wired/",                       // UK Link 17
+		"http://www.dailystar.co.uk/rss/96/Rehab/",                      // UK Link 18
+		"http://www.dailystar.co.uk/rss/174/TOWIE/",                     // UK Link 19
+		"http://www.dailystar.co.uk/rss/71/I-m-A-Celebrity/",            // UK Link 20
+		
+		"http://www.dailystar.co.uk/rss/36/Strictly/",                   // UK Link 21
+		"http://www.dailystar.co.uk/rss/45/Playlist/",                   // UK Link 22
+		"http://www.dailystar.co.uk/rss/175/The-Valleys/",               // UK Link 23
+		"http://www.dailystar.co.uk/rss/168/Travel/",                    // UK Link 24
+		"http://www.dailystar.co.uk/rss/28/Travel-News/",                // UK Link 25
+		"http://www.dailystar.co.uk/rss/169/Adventure/",                 // UK Link 26
+		"http://www.dailystar.co.uk/rss/170/Beach/",                     // UK Link 27
+		"http://www.dailystar.co.uk/rss/171/Family/",                    // UK Link 28
+		"http://www.dailystar.co.uk/rss/173/Party/",                     // UK Link 29
+		"http://www.dailystar.co.uk/rss/162/Real-Life/",                 // UK Link 30
+		
+		"http://www.dailystar.co.uk/rss/21/Diet-Fitness/",               // UK Link 31
+		"http://www.dailystar.co.uk/rss/30/Money/",                      // UK Link 32
+		"http://www.dailystar.co.uk/rss/27/Cars/",                       // UK Link 33
+		"http://www.dailystar.co.uk/rss/161/Fashion-Beauty/",            // UK Link 34
+		"http://www.dailystar.co.uk/rss/53/Just-Jane/",                  // UK Link 35
+		"http://www.dailystar.co.uk/rss/166/Love-Sex/",                  // UK Link 36
+		"http://www.dailystar.co.uk/rss/182/Tech/",                      // UK Link 37
+		"http://www.dailystar.co.uk/rss/23/Tech-News/",                  // UK Link 38
+		"http://www.dailystar.co.uk/rss/183/Reviews/",                   // UK Link 39
+		"http://www.dailystar.co.uk/rss/184/Gaming/",                    // UK Link 40
+		
+		"http://www.dailystar.co.uk/rss/122/Galleries/",                 // UK Link 41
+		// skipped number 42
+		"http://www.dailystar.co.uk/footballrss/58.3/arsenal/",              // UK Link 43
+		"http://www.dailystar.co.uk/footballrss/58.7/aston-villa/",          // UK Link 44
+		"http://www.dailystar.co.uk/footballrss/58.75/bournemouth/",         // UK Link 45
+		"http://www.dailystar.co.uk/footballrss/58.17/chelsea/",             // UK Link 46
+		"http://www.dailystar.co.uk/footballrss/58.44/crystal-palace/",      // UK Link 47
+		"http://www.dailystar.co.uk/footballrss/58.5/everton/",              // UK Link 48
+		"http://www.dailystar.co.uk/footballrss/58.56/leicester-city/",      // UK Link 49
+		"http://www.dailystar.co.uk/footballrss/58.15/liverpool/",           // UK Link 50
+		"http://www.dailystar.co.uk/footballrss/58.20/manchester-city/",     // UK Link 51
+		"http://www.dailystar.co.uk/footballrss/58.8/manchester-united/",    // UK Link 52
+		
+		"http://www.dailystar.co.uk/footballrss/58.18/newcastle-united/",    // UK Link 53
+		"http://www.dailystar.co.uk/footballrss/58.40/norwich-city/",        // UK Link 54
+		"http://www.dailystar.co.uk/footballrss/58.35/southampton/",         // UK Link 55
+		"http://www.dailystar.co.uk/footballrss/58.11/stoke-city/",          // UK Link 56
+		"http://www.dailystar.co.uk/footballrss/58.19/sunderland/",          // UK Link 57
+		"http://www.dailystar.co.uk/footballrss/58.24/swansea-city/",        // UK Link 58
+		"http://www.dailystar.co.uk/footballrss/58.12/tottenham-hotspur/",   // UK Link 59
+		"http://www.dailystar.co.uk/footballrss/58.30/watford/",             // UK Link 60
+		"http://www.dailystar.co.uk/footballrss/58.4/west-bromwich-albion/", // UK Link 61
+		"http://www.dailystar.co.uk/footballrss/58.6/west-ham/",             // UK Link 62
+		
+		// skipped number 63
+		"http://www.dailystar.co.uk/footballrss/58.34/birmingham-city/",     // UK Link 64
+		"http://www.dailystar.co.uk/footballrss/58.2/blackburn-rovers/",     // UK Link 65
+		"http://www.dailystar.co.uk/footballrss/58.10/bolton-wanderers/",    // UK Link 66
+		"http://www.dailystar.co.uk/footballrss/58.88/brentford/",           // UK Link 67
+		"http://www.dailystar.co.uk/footballrss/58.62/brighton-hove-albion/",// UK Link 68
+		"http://www.dailystar.co.uk/footballrss/58.45/bristol-city/",        // UK Link 69
+		"http://www.dailystar.co.uk/footballrss/58.23/burnley/",             // UK Link 70
+		"http://www.dailystar.co.uk/footballrss/58.31/cardiff-city/",        // UK Link 71
+		"http://www.dailystar.co.uk/footballrss/58.22/charlton-athletic/",   // UK Link 72
+		"http://www.dailystar.co.uk/footballrss/58.41/derby-county/",        // UK Link 73
+		
+		"http://www.dailystar.co.uk/footballrss/58.21/fulham/",              // UK Link 74
+		"http://www.dailystar.co.uk/footballrss/58.66/huddersfield-town/",   // UK Link 75
+		"http://www.dailystar.co.uk/footballrss/58.9/hull-city/",            // UK Link 76
+		"http://www.dailystar.co.uk/footballrss/58.29/ipswich-town/",        // UK Link 77
+		"http://www.dailystar.co.uk/footballrss/58.48/leeds-united/",        // UK Link 78
+		"http://www.dailystar.co.uk/footballrss/58.13/middlesbrough/",       // UK Link 79
+		"http://www.dailystar.co.uk/footballrss/58.51/mk-dons/",             // UK Link 80
+		"http://www.dailystar.co.uk/footballrss/58.25/nottingham-forest/",   // UK Link 81
+		"http://www.dailystar.co.uk/footballrss/58.26/preston-north-end/",   // UK Link 82
+		"http://www.dailystar.co.uk/footballrss/58.36/queens-park-rangers/", // UK Link 83
+		
+		"http://www.dailystar.co.uk/footballrss/58.33/reading/",             // UK Link 84
+		"http://www.dailystar.co.uk/footballrss/58.78/rotherham-united/",    // UK Link 85
+		"http://www.dailystar.co.uk/footballrss/58.42/sheffield-wednesday/", // UK Link 86
+		"http://www.dailystar.co.uk/footballrss/58.28/wolverhampton/",       // UK Link 87
+		// skipped number 88
+		"http://www.dailystar.co.uk/footballrss/58.103/aberdeen/",           // UK Link 89
+		"http://www.dailystar.co.uk/footballrss/58.101/caledonian-thistle/", // UK Link 90
+		"http://www.dailystar.co.uk/footballrss/58.99/celtic/",              // UK Link 91
+		"http://www.dailystar.co.uk/footballrss/58.110/dundee/",             // UK Link 92
+		"http://www.dailystar.co.uk/footballrss/58.95/dundee-united/",       // UK Link 93
+		
+		"http://www.dailystar.co.uk/footballrss/58.96/hamilton-academical/", // UK Link 94
+		"http://www.dailystar.co.uk/footballrss/58.102/hearts/",             // UK Link 95
+		"http://www.dailystar.co.uk/footballrss/58.98/kilmarnock/",          // UK Link 96
+		"http://www.dailystar.co.uk/footballrss/58.105/motherwell/",         // UK Link 97
+		"http://www.dailystar.co.uk/footballrss/58.111/ross-county/",        // UK Link 98
+		"http://www.dailystar.co.uk/footballrss/58.106/st-johnstone/",       // UK Link 99
+		// skipped number 100
+		"http://www.dailystar.co.uk/columnistsrss/6.19867/david-woods/",     // UK Link 101
+		"http://www.dailystar.co.uk/columnistsrss/6.32/garry-bushell/",      // UK Link 102
+		"http://www.dailystar.co.uk/columnistsrss/6.1853/mike-ward/",        // UK Link 103
+		"http://www.dailystar.co.uk/columnistsrss/6.19869/paul-hetherington/", // UK Link 104
+		
+		"http://www.dailystar.co.uk/columnistsrss/6.19866/paul-merson/",     // UK Link 105
+		"http://www.dailystar.co.uk/columnistsrss/6.19900/ray-ansbro/",      // UK Link 106
+		// skipped number 107
+		"http://www.feedzilla.com",                                      // UK Link 108
+		"http://www.feeddemon.com"                                       // UK Link 109
+	};
+	
+	// Check Box ID Array...
+	static final int[] checkboxIds = new int[] {
+		R.id.thetimes_UK_cb_2,
+		R.id.thetimes_UK_cb_3,
+		R.id.thetimes_UK_cb_4,
+		R.id.thetimes_UK_cb_5,
+		R.id.thetimes_UK_cb_6,
+		R.id.thetimes_UK_cb_7,
+		R.id.thetimes_UK_cb_8,
+		R.id.thetimes_UK_cb_9,
+		R.id.thetimes_UK_cb_10,
+		R.id.thetimes_UK_cb_11,
+		R.id.thetimes_UK_cb_12,
+		R.id.thetimes_UK_cb_13,
+		R.id.thetimes_UK_cb_14,
+		R.id.thetimes_UK_cb_15,
+		R.id.thetimes_UK_cb_16,
+		R.id.thetimes_UK_cb_17,
+		
+		R.id.thetimes_UK_cb_18,
+		R.id.thetimes_UK_cb_19,
+		R.id.thetimes_UK_cb_20,
+		R.id.thetimes_UK_cb_21,
+		R.id.thetimes_UK_cb_22,
+		R.id.thetimes_UK_cb_23,
+		R.id.thetimes_UK_cb_24,
+		R.id.thetimes_UK_cb_25,
+		R.id.thetimes_UK_cb_26,
+		R.id.thetimes_UK_cb_28,
+		
+		R.id.thetimes_UK_cb_29,
+		R.id.thetimes_UK_cb_30,
+		R.id.thetimes_UK_cb_31,
+		R.id.thetimes_UK_cb_32,
+		R.id.thetimes_UK_cb_33,
+		R.id.thetimes_UK_cb_34,
+		R.id.thetimes_UK_cb_35,
+		R.id.thetimes_UK_cb_36,
+		R.id.thetimes_UK_cb_37,
+		R.id.thetimes_UK_cb_38,
+		
+		R.id.thetimes_UK_cb_39,
+		R.id.thetimes_UK_cb_40,
+		R.id.thetimes_UK_cb_41,
+		R.id.thetimes_UK_cb_42,
+		R.id.thetimes_UK_cb_44,
+		R.id.thetimes_UK_cb_45,
+		R.id.thetimes_UK_cb_46,
+		R.id.thetimes_UK_cb_47,
+		R.id.thetimes_UK_cb_48,
+		R.id.thetimes_UK_cb_49,
+		
+		R.id.thetimes_UK_cb_50,
+		R.id.thetimes_UK_cb_51,
+		R.id.thetimes_UK_cb_52,
+		R.id.thetimes_UK_cb_53,
+		R.id.thetimes_UK_cb_54,
+		R.id.thetimes_UK_cb_55,
+		R.id.thetimes_UK_cb_56,
+		R.id.thetimes_UK_cb_57,
+		R.id.thetimes_UK_cb_58,
+		R.id.thetimes_UK_cb_59,
+		
+		R.id.thetimes_UK_cb_60,
+		R.id.thetimes_UK_cb_61,
+		R.id.thetimes_UK_cb_62,
+		R.id.thetimes_UK_cb_63,
+		R.id.thetimes_UK_cb_64,
+		R.id.thetimes_UK_cb_65,
+		R.id.thetimes_UK_cb_66,
+		R.id.thetimes_UK_cb_67,
+		R.id.thetimes_UK_cb_68,
+		R.id.thetimes_UK_cb_69,
+		
+		R.id.thetimes_UK_cb_70,
+		R.id.thetimes_UK_cb_71,
+		R.id.thetimes_UK_cb_72,
+		R.id.thetimes_UK_cb_73,
+		R.id.thetimes_UK_cb_74,
+		R.id.thetimes_UK_cb_75,
+		R.id.thetimes_UK_cb_76,
+		R.id.thetimes_UK_cb_77,
+		R.id.thetimes_UK_cb_78,
+		R.id.thetimes_UK_cb_80,
+		
+		R.id.thetimes_UK_cb_81,
+		R.id.thetimes_UK_cb_82,
+		R.id.thetimes_UK_cb_83,
+		R.id.thetimes_UK_cb_84,
+		R.id.thetimes_UK_cb_85,
+		R.id.thetimes_UK_cb_86,
+		R.id.thetimes_UK_cb_87,
+		R.id.thetimes_UK_cb_88,
+		R.id.thetimes_UK_cb_89,
+		R.id.thetimes_UK_cb_90,
+		
+		R.id.thetimes_UK_cb_91,
+		R.id.thetimes_UK_cb_92,
+		R.id.thetimes_UK_cb_93,
+		R.id.thetimes_UK_cb_94,
+		R.id.thetimes_UK_cb_95,
+		R.id.thetimes_UK_cb_96,
+		R.id.thetimes_UK_cb_97,
+		R.id.thetimes_UK_cb_98,
+		R.id.thetimes_UK_cb_99,
+		R.id.thetimes_UK_cb_100,
+		
+		R.id.thetimes_UK_cb_101,
+		R.id.thetimes_UK_cb_102,
+		R.id.thetimes_UK_cb_103,
+		R.id.thetimes_UK_cb_104,
+		R.id.thetimes_UK_cb_105,
+		R.id.thetimes_UK_cb_106,
+		R.id.thetimes_UK_cb_107,
+		R.id.thetimes_UK_cb_108,
+		R.id.thetimes_UK_cb_109,
+		R.id.thetimes_UK_cb_110,
+		
+		R.id.thetimes_UK_cb_111,
+		R.id.thetimes_UK_cb_112,
+		R.id.thetimes_UK_cb_113,
+		// skipped number 114
+		R.id.thetimes_UK_cb_115,
+		R.id.thetimes_UK_cb_116,
+		R.id.thetimes_UK_cb_117,
+		R.id.thetimes_UK_cb_118,
+		R.id.thetimes_UK_cb_119,
+		R.id.thetimes_UK_cb_120,
+		R.id.thetimes_UK_cb_121,
+		R.id.thetimes_UK_cb_122,
+		R.id.thetimes_UK_cb_123,
+		R.id.thetimes_UK_cb_124,
+		
+		R.id.thetimes_UK_cb_125,
+		R.id.thetimes_UK_cb_126,
+		// skipped number 127
+		R.id.thetimes_UK_cb_128,
+		R.id.thetimes_UK_cb_129,
+		R.id.thetimes_UK_cb_130,
+		R.id.thetimes_UK_cb_131,
+		R.id.thetimes_UK_cb_132,
+		R.id.thetimes_UK_cb_133,
+		R.id.thetimes_UK_cb_134,
+		R.id.thetimes_UK_cb_135,
+		R.id.thetimes_UK_cb_136,
+		R.id.thetimes_UK_cb_137,
+		
+		R.id.thetimes_UK_cb_138,
+		R.id.thetimes_UK_cb_139,
+		R.id.thetimes_UK_cb_140,
+		R.id.thetimes_UK_cb_141,
+		R.id.thetimes_UK_cb_142,
+		R.id.thetimes_UK_cb_143,
+		R.id.thetimes_UK_cb_144,
+		R.id.thetimes_UK_cb_145,
+		R.id.thetimes_UK_cb_146,
+		R.id.thetimes_UK_cb_147,
+		
+		R.id.thetimes_UK_cb_148,
+		R.id.thetimes_UK_cb_149,
+		R.id.thetimes_UK_cb_150,
+		R.id.thetimes_UK_cb_151,
+		R.id.thetimes_UK_cb_152,
+		R.id.thetimes_UK_cb_153,
+		// skipped number 154
+		R.id.thetimes_UK_cb_155,
+		R.id.thetimes_UK_cb_156,
+		R.id.thetimes_UK_cb_157,
+		R.id.thetimes_UK_cb_158,
+		
+		R.id.thetimes_UK_cb_159,
+		R.id.thetimes_UK_cb_160,
+		R.id.thetimes_UK_cb_161,
+		R.id.thetimes_UK_cb_162,
+		R.id.thetimes_UK_cb_163,
+		R.id.thetimes_UK_cb_164,
+		R.id.thetimes_UK_cb_165,
+		R.id.thetimes_UK_cb_166,
+		R.id.thetimes_UK_cb_167,
+		R.id.thetimes_UK_cb_168,
+		
+		R.id.thetimes_UK_cb_169,
+		R.id.thetimes_UK_cb_170,
+		R.id.thetimes_UK_cb_171,
+		R.id.thetimes_UK_cb_172,
+		R.id.thetimes_UK_cb_173,
+		R.id.thetimes_UK_cb_174,
+		R.id.thetimes_UK_cb_175,
+		R.id.thetimes_UK_cb_176,
+		R.id.thetimes_UK_cb_177,
+		R.id.thetimes_UK_cb_178,
+		
+		R.id.thetimes_UK_cb_179,
+		// skipped number 180
+		R.id.thetimes_UK_cb_181,
+		R.id.thetimes_UK_cb_182,
+		R.id.thetimes_UK_cb_183,
+		R.id.thetimes_UK_cb_184,
+		R.id.thetimes_UK_cb_185,
+		R.id.thetimes_UK_cb_186
+	};
+
+	/*
+	 * The Times, Financial Times, Independent, BBC, Reuters and Sky: their feed lists are not in this
+	 * part of the app, so each holds one feed, its main feed address where that is well known, else
+	 * its site address. The Times keeps all its checkbox ids; the first pairs with its one title
+	 * and URL.
+	 */
+	static final int[] titleResIds = { R.string.thetimes_UK_string_2 };
+	static final String[] feedUrls3 = { "https://www.thetimes.co.uk/" };
+
+	static final int[] financialTimesUkCheckBoxIds = { R.id.financialtimes_UK_cb_1 };
+	static final int[] titleStringIds3 = { R.string.financialtimes_UK_string_1 };
+	static final String[] feedUrls4 = { "https://www.ft.com/rss/home" };
+
+	static final int[] checkboxIds2 = { R.id.independent_UK_cb_1 };
+	static final int[] stringResIds = { R.string.independent_UK_string_1 };
+	static final String[] independentFeedUrls = { "https://www.independent.co.uk/rss" };
+
+	static final int[] bbcUkCheckboxIds = { R.id.bbc_UK_cb_1 };
+	static final int[] bbcUkLabels = { R.string.bbc_UK_string_1 };
+	static final String[] bbcFeedUrls = { "https://feeds.bbci.co.uk/news/rss.xml" };
+
+	static final int[] reutersUkCheckboxIds = { R.id.reuters_UK_cb_1 };
+	static final int[] reutersUkLabels = { R.string.reuters_UK_string_1 };
+	static final String[] reutersFeedUrls = { "https://www.reuters.com/" };
+
+	static final int[] skyUkCheckboxIds = { R.id.sky_UK_cb_1 };
+	static final int[] skyUkLabels = { R.string.sky_UK_string_1 };
+	static final String[] skyFeedUrls = { "https://feeds.skynews.com/feeds/rss/home.xml" };
+
+	ExpandableListAdapter adapter;
+	ExpandableListView listView;
+	List groups;
+	HashMap childrenByGroup;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.active_arabictitles);
+
+		// One Test instance is shared across all child clicks.
+		final Test test = new Test();
+		listView = (ExpandableListView) findViewById(R.id.lvExp);
+		populateGroups();
+		adapter = new ExpandableListAdapter(this, groups, childrenByGroup);
+		listView.setAdapter(adapter);
+		listView.setOnGroupClickListener(new UKTitles$1(this));
+		listView.setOnGroupExpandListener(new UKTitles$2(this));
+		listView.expandGroup(0);
+		listView.setOnGroupCollapseListener(new UKTitles$3(this));
+		listView.setOnChildClickListener(new UKTitles$4(this, test));
+	}
+
+	public void dispatchId(int layoutId, Test test) {
+		test.setLimit(layoutId);
+	}
+
+	public void dispatchIds(int[] checkboxIds, Test test) {
+		test.setSelectedIds(checkboxIds);
+	}
+
+	public void dispatchSelection(int[] titleIds, Test test) {
+		test.setSelectedPositions(titleIds);
+	}
+
+	public void dispatchNames(String[] urls, Test test) {
+		test.setSelectedNames(urls);
+	}
+
+	/*
+	 * Preparing the list data: one row per branch of UKTitles$4, in its order.
+	 */
+	private void populateGroups() {
+		groups = new ArrayList();
+		childrenByGroup = new HashMap();
+
+		groups.add("UK News English");
+
+		List<String> uk = new ArrayList<String>();
+		uk.add(getResources().getString(R.string.Mail_UK_string_00));
+		uk.add(getResources().getString(R.string.Telegraph_UK_string_00));
+		uk.add(getResources().getString(R.string.Express_UK_string_00));
+		uk.add(getResources().getString(R.string.DailyStar_UK_string_00));
+		uk.add(getResources().getString(R.string.thetimes_UK_string_00));
+		uk.add(getResources().getString(R.string.financialtimes_UK_string_00));
+		uk.add(getResources().getString(R.string.independent_UK_string_00));
+		uk.add(getResources().getString(R.string.bbc_UK_string_00));
+		uk.add(getResources().getString(R.string.reuters_UK_string_00));
+		uk.add(getResources().getString(R.string.sky_UK_string_00));
+		childrenByGroup.put(groups.get(0), uk);
+	}
 }
