@@ -6,7 +6,7 @@ import android.widget.ExpandableListView;
 
 import net.elletix.breakingnews.MainApplication;
 import net.elletix.breakingnews.R;
-import net.elletix.breakingnews.provider.FeedData$FeedColumns;
+import net.elletix.breakingnews.provider.FeedData;
 
 /**
  * Maps a child row in group 0 to a layout and its checkbox, title and feed arrays, then opens
@@ -34,7 +34,7 @@ class CanadaTitles$4 implements ExpandableListView.OnChildClickListener {
 		if (groupPosition == 0 & childPosition == 130) {
 			titles.startActivity((new Intent(
 					"android.intent.action.INSERT"))
-					.setData(FeedData$FeedColumns.CONTENT_URI));
+					.setData(FeedData.FeedColumns.CONTENT_URI));
 		} else {
 			// Each branch fills the shared Test with one outlet's data; the four arrays given must
 			// line up in index and length with the checkboxes in the layout.
