@@ -40,7 +40,7 @@ class ArabicTitles$4 implements ExpandableListView.OnChildClickListener {
             // This branch only starts the generic INSERT action on the feed content URI. It skips
             // the else block, so test is not filled in and AddNewsActivity is not opened for this
             // row.
-            titles.startActivity(new Intent("android.intent.action.INSERT").setData(FeedData.FeedColumns.CONTENT_URI));
+            titles.startActivity(new Intent(Intent.ACTION_INSERT).setData(FeedData.FeedColumns.CONTENT_URI));
         } else {
             // Group 0 - Foreign News
             if (i == 0 & childPosition == 0) {

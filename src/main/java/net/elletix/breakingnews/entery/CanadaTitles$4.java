@@ -32,8 +32,7 @@ class CanadaTitles$4 implements ExpandableListView.OnChildClickListener {
 		// Child 130 opens the generic insert screen for the feed content URI and skips
 		// AddNewsActivity.
 		if (groupPosition == 0 & childPosition == 130) {
-			titles.startActivity((new Intent(
-					"android.intent.action.INSERT"))
+			titles.startActivity((new Intent(Intent.ACTION_INSERT))
 					.setData(FeedData.FeedColumns.CONTENT_URI));
 		} else {
 			// Each branch fills the shared Test with one outlet's data; the four arrays given must

@@ -34,7 +34,7 @@ class FrenchTitles$4
         if (childPos == 130 & parentPos == 0)
         {
         	// opens the editor for a new feed
-        	pub.startActivity((new Intent("android.intent.action.INSERT")).setData(FeedData.FeedColumns.CONTENT_URI));
+        	pub.startActivity((new Intent(Intent.ACTION_INSERT)).setData(FeedData.FeedColumns.CONTENT_URI));
         } else
         {
         	

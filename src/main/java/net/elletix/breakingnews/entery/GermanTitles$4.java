@@ -33,7 +33,7 @@ class GermanTitles$4
         // AddNewsActivity.
         if(((j==130 & i==0))) {
              // opens the editor for a new feed
-             titles.startActivity((new Intent("android.intent.action.INSERT")).setData(FeedData.FeedColumns.CONTENT_URI));
+             titles.startActivity((new Intent(Intent.ACTION_INSERT)).setData(FeedData.FeedColumns.CONTENT_URI));
         }
         else
         {

@@ -33,7 +33,7 @@ class ItalyTitles$4 implements ExpandableListView.OnChildClickListener {
         if (((childPosition == 130 ? 1 : 0) & (groupPosition == 0 ? 1 : 0)) != 0) {
             // This branch returns without touching the carrier and without starting the add screen
             // below.
-            outerTitles.startActivity(new Intent("android.intent.action.INSERT").setData(FeedData.FeedColumns.CONTENT_URI));
+            outerTitles.startActivity(new Intent(Intent.ACTION_INSERT).setData(FeedData.FeedColumns.CONTENT_URI));
         } else {
             // The branches are independent ifs, not else-ifs, so every branch whose pair matches
             // runs, in source order, against the same carrier.

@@ -36,7 +36,7 @@ class KoreaTitles$4
         // an outlet screen. The & operator evaluates both comparisons, which has no side effect
         // here.
         if ((groupPosition == 0) & (childPosition == 130))
-            titles.startActivity((new Intent("android.intent.action.INSERT")).setData(FeedData.FeedColumns.CONTENT_URI));
+            titles.startActivity((new Intent(Intent.ACTION_INSERT)).setData(FeedData.FeedColumns.CONTENT_URI));
         else
         {
             // Each block below is checked on its own with no else. Only the block whose group and

@@ -34,7 +34,7 @@ class SpainTitles$4
         // Child 130 of group 0 starts the INSERT action on the feed content URI and skips the
         // outlet screen.
         if ((groupPosition == 0) & (childPosition == 130))
-            titles.startActivity((new Intent("android.intent.action.INSERT")).setData(FeedData.FeedColumns.CONTENT_URI));
+            titles.startActivity((new Intent(Intent.ACTION_INSERT)).setData(FeedData.FeedColumns.CONTENT_URI));
         else
         {
             // The handled positions are group 0 children 0 to 8, group 1 children 0 to 4, group 2

@@ -35,7 +35,7 @@ class UKTitles$4
         // Child 130 of group 0 opens the INSERT action on the feed content URI instead of an
         // outlet screen.
         if ((groupPosition == 0) & (childPosition == 130))
-            titles.startActivity((new Intent("android.intent.action.INSERT")).setData(FeedData.FeedColumns.CONTENT_URI));
+            titles.startActivity((new Intent(Intent.ACTION_INSERT)).setData(FeedData.FeedColumns.CONTENT_URI));
         else
         {
             // The blocks are independent ifs. A child outside 0 to 9, or any other group, still
