@@ -5483,7 +5483,7 @@ public class ArabicTitles extends Activity {
 	            }
 	        });
 	    	
-	    	listView.setOnChildClickListener(new ArabicTitles$4(this, test));
+	    	listView.setOnChildClickListener(new ArabicTitlesChildClickListener(this, test));
 	    }
 
 	    @Override

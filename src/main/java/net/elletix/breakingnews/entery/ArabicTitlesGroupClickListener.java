@@ -6,13 +6,13 @@ import android.widget.ExpandableListView;
 /**
  * Group clicks are not consumed, so the list keeps its default expand and collapse behaviour.
  */
-class ArabicTitles$1 implements ExpandableListView.OnGroupClickListener {
+class ArabicTitlesGroupClickListener implements ExpandableListView.OnGroupClickListener {
 
 	// Variable of class ArabicTitles.
 	final ArabicTitles titles;
 
 	// Parameterized Constructor
-	ArabicTitles$1(ArabicTitles arabictitles) {
+	ArabicTitlesGroupClickListener(ArabicTitles arabictitles) {
 		titles = arabictitles;
 	}
 

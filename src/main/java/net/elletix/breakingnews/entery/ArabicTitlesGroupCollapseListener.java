@@ -5,13 +5,13 @@ import android.widget.ExpandableListView;
 /**
  * Placeholder group-collapse listener; collapsing a group triggers nothing extra.
  */
-class ArabicTitles$3 implements ExpandableListView.OnGroupCollapseListener {
+class ArabicTitlesGroupCollapseListener implements ExpandableListView.OnGroupCollapseListener {
 
 	// Variable for ArabicTitles class
 	final ArabicTitles titles;
 
 	// Parameterized Constructor
-	ArabicTitles$3(ArabicTitles arabictitles) {
+	ArabicTitlesGroupCollapseListener(ArabicTitles arabictitles) {
 		titles = arabictitles;
 	}
 

@@ -14,7 +14,7 @@ import net.elletix.breakingnews.provider.FeedData;
  * shared test object, then opens AddNewsActivity with it. The group and child numbers below must
  * follow the order the list's adapter shows rows in, or a tap loads another source's settings.
  */
-class ArabicTitles$4 implements ExpandableListView.OnChildClickListener {
+class ArabicTitlesChildClickListener implements ExpandableListView.OnChildClickListener {
     /**
      * Enclosing activity. It supplies the checkIndex/checkIndexes/uncheckIndexes/checkUrls helpers
      * and the static per-source arrays, and it starts the next activity.
@@ -26,7 +26,7 @@ class ArabicTitles$4 implements ExpandableListView.OnChildClickListener {
      */
     final Test test;
 
-    ArabicTitles$4(ArabicTitles titles, Test test) {
+    ArabicTitlesChildClickListener(ArabicTitles titles, Test test) {
         this.titles = titles;
         this.test = test;
     }

@@ -5,13 +5,13 @@ import android.widget.ExpandableListView;
 /**
  * Placeholder group-expand listener; expanding a group triggers nothing extra.
  */
-class ArabicTitles$2 implements ExpandableListView.OnGroupExpandListener {
+class ArabicTitlesGroupExpandListener implements ExpandableListView.OnGroupExpandListener {
 
 	// Variable of class ArabicTitles.
 	final ArabicTitles titles;
 
 	// Parameterized Constructor
-	ArabicTitles$2(ArabicTitles arabictitles) {
+	ArabicTitlesGroupExpandListener(ArabicTitles arabictitles) {
 		titles = arabictitles;
 	}
 
