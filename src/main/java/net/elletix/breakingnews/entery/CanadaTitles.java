@@ -12,7 +12,7 @@ import net.elletix.breakingnews.R;
 import net.elletix.breakingnews.activity.ExpandableListAdapter;
 
 /**
- * Lists Canadian news outlets in one group; CanadaTitles$4 hands the tapped outlet's layout and
+ * Lists Canadian news outlets in one group; CanadaTitlesChildClickListener hands the tapped outlet's layout and
  * arrays to AddNewsActivity. The outlets' feed lists are not in this part of the app, so each
  * holds one feed: its site address, or for "others" the CBC Canada feed.
  */
@@ -122,11 +122,11 @@ public class CanadaTitles extends Activity {
 		populateGroups();
 		adapter = new ExpandableListAdapter(this, groups, childrenByGroup);
 		listView.setAdapter(adapter);
-		listView.setOnGroupClickListener(new CanadaTitles$1(this));
-		listView.setOnGroupExpandListener(new CanadaTitles$2(this));
+		listView.setOnGroupClickListener(new CanadaTitlesGroupClickListener(this));
+		listView.setOnGroupExpandListener(new CanadaTitlesGroupExpandListener(this));
 		listView.expandGroup(0);
-		listView.setOnGroupCollapseListener(new CanadaTitles$3(this));
-		listView.setOnChildClickListener(new CanadaTitles$4(this, test));
+		listView.setOnGroupCollapseListener(new CanadaTitlesGroupCollapseListener(this));
+		listView.setOnChildClickListener(new CanadaTitlesChildClickListener(this, test));
 	}
 
 	public void forwardIndex(int layoutId, Test test) {
@@ -146,7 +146,7 @@ public class CanadaTitles extends Activity {
 	}
 
 	/*
-	 * Preparing the list data: one row per branch of CanadaTitles$4, in its order.
+	 * Preparing the list data: one row per branch of CanadaTitlesChildClickListener, in its order.
 	 */
 	private void populateGroups() {
 		groups = new ArrayList();

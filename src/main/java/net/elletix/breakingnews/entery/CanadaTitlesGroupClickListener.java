@@ -6,13 +6,13 @@ import android.widget.ExpandableListView;
 /**
  * Group clicks are not consumed, so default expand and collapse still runs.
  */
-class CanadaTitles$1 implements ExpandableListView.OnGroupClickListener {
+class CanadaTitlesGroupClickListener implements ExpandableListView.OnGroupClickListener {
 
 	// Variable of CanadaTitles class
 	final CanadaTitles titles;
 
 	// Parameterized Constructor
-	CanadaTitles$1(CanadaTitles canadaTitles) {
+	CanadaTitlesGroupClickListener(CanadaTitles canadaTitles) {
 		titles = canadaTitles;
 	}
 

@@ -5,13 +5,13 @@ import android.widget.ExpandableListView;
 /**
  * Placeholder group-expand listener; expanding a group triggers nothing extra.
  */
-class CanadaTitles$2 implements ExpandableListView.OnGroupExpandListener {
+class CanadaTitlesGroupExpandListener implements ExpandableListView.OnGroupExpandListener {
 
 	// Variable of CanadaTitles class
 	final CanadaTitles titles;
 	
 	// Parameterized Constructor
-	CanadaTitles$2(CanadaTitles canadaTitles) {
+	CanadaTitlesGroupExpandListener(CanadaTitles canadaTitles) {
 		titles = canadaTitles;
 	}
 

@@ -2,13 +2,13 @@ package net.elletix.breakingnews.entery;
 
 import android.widget.ExpandableListView;
 
-class CanadaTitles$3 implements ExpandableListView.OnGroupCollapseListener {
+class CanadaTitlesGroupCollapseListener implements ExpandableListView.OnGroupCollapseListener {
 
 	// Variable of CanadaTitles class
 		final CanadaTitles titles;
 
 	// Parameterized Constructor
-		CanadaTitles$3(CanadaTitles canadaTitles) {
+		CanadaTitlesGroupCollapseListener(CanadaTitles canadaTitles) {
 			titles = canadaTitles;
 	}
 

@@ -12,7 +12,7 @@ import net.elletix.breakingnews.provider.FeedData;
  * Maps a child row in group 0 to a layout and its checkbox, title and feed arrays, then opens
  * AddNewsActivity with them.
  */
-class CanadaTitles$4 implements ExpandableListView.OnChildClickListener {
+class CanadaTitlesChildClickListener implements ExpandableListView.OnChildClickListener {
 
 	 // Variable of CanadaTitles class 
 		final CanadaTitles titles;
@@ -21,7 +21,7 @@ class CanadaTitles$4 implements ExpandableListView.OnChildClickListener {
 		final Test test;
 		
 	 // Parameterized Constructor 
-		CanadaTitles$4(CanadaTitles canadaTitles, Test test) {
+		CanadaTitlesChildClickListener(CanadaTitles canadaTitles, Test test) {
 			titles = canadaTitles;
 			this.test = test;
 		}
