@@ -4726,7 +4726,7 @@ public class FrenchTitles extends Activity {
 		    }
 		});
 		
-		expandableListView.setOnChildClickListener(new FrenchTitles$4(this, test));
+		expandableListView.setOnChildClickListener(new FrenchTitlesChildClickListener(this, test));
 	}
 
 	@Override

@@ -2,11 +2,11 @@ package net.elletix.breakingnews.entery;
 
 import android.widget.ExpandableListView;
 
-class FrenchTitles$2
+class FrenchTitlesGroupExpandListener
     implements ExpandableListView.OnGroupExpandListener
 {
 
-    FrenchTitles$2(FrenchTitles frenchtitles)
+    FrenchTitlesGroupExpandListener(FrenchTitles frenchtitles)
     {
         titles = frenchtitles;
     }

@@ -2,11 +2,11 @@ package net.elletix.breakingnews.entery;
 
 import android.widget.ExpandableListView;
 
-class FrenchTitles$3
+class FrenchTitlesGroupCollapseListener
     implements ExpandableListView.OnGroupCollapseListener
 {
 
-    FrenchTitles$3(FrenchTitles frenchtitles)
+    FrenchTitlesGroupCollapseListener(FrenchTitles frenchtitles)
     {
         titles = frenchtitles;
     }

@@ -12,7 +12,7 @@ import net.elletix.breakingnews.provider.FeedData;
  * Maps a tapped child row to one news source, fills the shared Test object with that source's
  * data, then opens AddNewsActivity with it.
  */
-class FrenchTitles$4
+class FrenchTitlesChildClickListener
     implements ExpandableListView.OnChildClickListener
 {
 
@@ -20,7 +20,7 @@ class FrenchTitles$4
      * The same Test object is filled on every click, so values from an earlier tap stay unless a
      * later branch overwrites them.
      */
-    FrenchTitles$4(FrenchTitles frenchtitles, Test test)
+    FrenchTitlesChildClickListener(FrenchTitles frenchtitles, Test test)
     {
     	pub = frenchtitles;
     	iconset = test;

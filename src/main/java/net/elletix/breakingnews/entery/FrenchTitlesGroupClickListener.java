@@ -6,11 +6,11 @@ import android.widget.ExpandableListView;
 /**
  * Keeps a reference to the titles screen; the click handler itself does nothing with it.
  */
-class FrenchTitles$1
+class FrenchTitlesGroupClickListener
     implements ExpandableListView.OnGroupClickListener
 {
 
-    FrenchTitles$1(FrenchTitles frenchtitles)
+    FrenchTitlesGroupClickListener(FrenchTitles frenchtitles)
     {
 	titles = frenchtitles;
     }
