@@ -2004,7 +2004,7 @@ public class GermanTitles extends Activity {
             }
         });
 
-        listView.setOnChildClickListener(new GermanTitles$4(this, test));
+        listView.setOnChildClickListener(new GermanTitlesChildClickListener(this, test));
     }
 
     /**

@@ -2,11 +2,11 @@ package net.elletix.breakingnews.entery;
 
 import android.widget.ExpandableListView;
 
-class GermanTitles$2
+class GermanTitlesGroupExpandListener
     implements ExpandableListView.OnGroupExpandListener
 {
 
-    GermanTitles$2(GermanTitles germantitles)
+    GermanTitlesGroupExpandListener(GermanTitles germantitles)
     {
     	titles = germantitles;
     }

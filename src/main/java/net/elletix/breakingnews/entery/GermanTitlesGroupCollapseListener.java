@@ -2,11 +2,11 @@ package net.elletix.breakingnews.entery;
 
 import android.widget.ExpandableListView;
 
-class GermanTitles$3
+class GermanTitlesGroupCollapseListener
     implements ExpandableListView.OnGroupCollapseListener
 {
 
-    GermanTitles$3(GermanTitles germantitles)
+    GermanTitlesGroupCollapseListener(GermanTitles germantitles)
     {
         titles = germantitles;
     }

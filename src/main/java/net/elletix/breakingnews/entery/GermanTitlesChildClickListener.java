@@ -12,7 +12,7 @@ import net.elletix.breakingnews.provider.FeedData;
  * Here i is the group position and j the child position, the reverse of what the names might
  * suggest.
  */
-class GermanTitles$4
+class GermanTitlesChildClickListener
     implements ExpandableListView.OnChildClickListener
 {
 
@@ -20,7 +20,7 @@ class GermanTitles$4
      * The same Test object is filled on every click, so values from an earlier tap stay unless a
      * later branch overwrites them.
      */
-    GermanTitles$4(GermanTitles germantitles, Test test)
+    GermanTitlesChildClickListener(GermanTitles germantitles, Test test)
     {
         titles = germantitles;
         iconset = test;

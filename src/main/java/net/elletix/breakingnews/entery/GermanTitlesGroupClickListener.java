@@ -3,14 +3,14 @@ package net.elletix.breakingnews.entery;
 import android.view.View;
 import android.widget.ExpandableListView;
 
-class GermanTitles$1
+class GermanTitlesGroupClickListener
     implements ExpandableListView.OnGroupClickListener
 {
 
     /**
      * Keeps a reference to the titles screen; the click handler itself does nothing with it.
      */
-    GermanTitles$1(GermanTitles germantitles)
+    GermanTitlesGroupClickListener(GermanTitles germantitles)
     {
         titles = germantitles;
     }
