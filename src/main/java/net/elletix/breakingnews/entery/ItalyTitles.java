@@ -2800,7 +2800,7 @@ public class ItalyTitles extends Activity {
             }
         });
 
-        searchList.setOnChildClickListener(new ItalyTitles$4(this, availableSources));
+        searchList.setOnChildClickListener(new ItalyTitlesChildClickListener(this, availableSources));
     }
 
     /**

@@ -6,10 +6,10 @@ import android.widget.ExpandableListView;
 /**
  * Group click listener for the titles list; it keeps no state beyond the owning screen.
  */
-class ItalyTitles$1 implements ExpandableListView.OnGroupClickListener {
+class ItalyTitlesGroupClickListener implements ExpandableListView.OnGroupClickListener {
     final ItalyTitles outerTitles;
 
-    ItalyTitles$1(ItalyTitles titles) {
+    ItalyTitlesGroupClickListener(ItalyTitles titles) {
         outerTitles = titles;
     }
 

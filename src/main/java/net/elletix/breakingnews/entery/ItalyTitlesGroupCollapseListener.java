@@ -5,10 +5,10 @@ import android.widget.ExpandableListView;
 /**
  * Group collapse listener that does nothing; collapsing a group triggers no extra work here.
  */
-class ItalyTitles$3 implements ExpandableListView.OnGroupCollapseListener {
+class ItalyTitlesGroupCollapseListener implements ExpandableListView.OnGroupCollapseListener {
     final ItalyTitles outerTitles;
 
-    ItalyTitles$3(ItalyTitles titles) {
+    ItalyTitlesGroupCollapseListener(ItalyTitles titles) {
         outerTitles = titles;
     }
 

@@ -5,10 +5,10 @@ import android.widget.ExpandableListView;
 /**
  * Group expand listener that does nothing; expanding a group triggers no extra work here.
  */
-class ItalyTitles$2 implements ExpandableListView.OnGroupExpandListener {
+class ItalyTitlesGroupExpandListener implements ExpandableListView.OnGroupExpandListener {
     final ItalyTitles outerTitles;
 
-    ItalyTitles$2(ItalyTitles titles) {
+    ItalyTitlesGroupExpandListener(ItalyTitles titles) {
         outerTitles = titles;
     }
 

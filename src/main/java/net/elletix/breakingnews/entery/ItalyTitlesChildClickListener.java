@@ -12,7 +12,7 @@ import net.elletix.breakingnews.provider.FeedData;
  * Child click listener that maps a (group, child) position to a preset entry and opens the add
  * screen with it.
  */
-class ItalyTitles$4 implements ExpandableListView.OnChildClickListener {
+class ItalyTitlesChildClickListener implements ExpandableListView.OnChildClickListener {
     final ItalyTitles outerTitles;
     /**
      * Shared carrier object; each matching branch appends a layout id and three values to it
@@ -20,7 +20,7 @@ class ItalyTitles$4 implements ExpandableListView.OnChildClickListener {
      */
     final Test carringObj;
 
-    ItalyTitles$4(ItalyTitles titles, Test test) {
+    ItalyTitlesChildClickListener(ItalyTitles titles, Test test) {
         outerTitles = titles;
         carringObj = test;
     }
