@@ -572,7 +572,7 @@ public class KoreaTitles extends Activity {
             }
         });
 
-        listView.setOnChildClickListener(new KoreaTitles$4(this, test));
+        listView.setOnChildClickListener(new KoreaTitlesChildClickListener(this, test));
     }
 
     @Override

@@ -7,11 +7,11 @@ import android.widget.ExpandableListView;
  * Group-click listener for the Korean outlet list. Returning false leaves the click to the
  * ExpandableListView, so groups still expand and collapse normally.
  */
-class KoreaTitles$1 implements ExpandableListView.OnGroupClickListener{
+class KoreaTitlesGroupClickListener implements ExpandableListView.OnGroupClickListener{
 
     final KoreaTitles titles;
 
-    KoreaTitles$1(KoreaTitles titles)
+    KoreaTitlesGroupClickListener(KoreaTitles titles)
     {
         this.titles = titles;
     }

@@ -5,13 +5,13 @@ import android.widget.ExpandableListView;
 /**
  * Collapse listener that stops group 0 from staying collapsed in the Korean list.
  */
-class KoreaTitles$3
+class KoreaTitlesGroupCollapseListener
     implements ExpandableListView.OnGroupCollapseListener
 {
 
     final KoreaTitles titles;
 
-    KoreaTitles$3(KoreaTitles titles)
+    KoreaTitlesGroupCollapseListener(KoreaTitles titles)
     {
         this.titles = titles;
     }

@@ -5,13 +5,13 @@ import android.widget.ExpandableListView;
 /**
  * Group-expand listener for the Korean list. It takes no action when a group opens.
  */
-class KoreaTitles$2
+class KoreaTitlesGroupExpandListener
     implements ExpandableListView.OnGroupExpandListener
 {
 
     final KoreaTitles titles;
 
-    KoreaTitles$2(KoreaTitles titles)
+    KoreaTitlesGroupExpandListener(KoreaTitles titles)
     {
         this.titles = titles;
     }

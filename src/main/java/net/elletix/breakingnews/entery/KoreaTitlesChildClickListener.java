@@ -12,7 +12,7 @@ import net.elletix.breakingnews.provider.FeedData;
  * Child-click listener for the Korean list. It fills the shared Test object with the chosen
  * outlet's layout, checkbox ids, title ids and feed URLs, then opens AddNewsActivity with it.
  */
-class KoreaTitles$4
+class KoreaTitlesChildClickListener
     implements ExpandableListView.OnChildClickListener
 {
 
@@ -23,7 +23,7 @@ class KoreaTitles$4
      */
     final Test test;
 
-    KoreaTitles$4(KoreaTitles titles, Test test)
+    KoreaTitlesChildClickListener(KoreaTitles titles, Test test)
     {
         this.titles = titles;
         this.test = test;
