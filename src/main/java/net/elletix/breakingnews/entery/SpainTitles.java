@@ -1478,7 +1478,7 @@ public class SpainTitles extends Activity {
 			public void onGroupCollapse(int groupPosition) {
 			}});	    
 
-	    listView.setOnChildClickListener(new SpainTitles$4(this, test));
+	    listView.setOnChildClickListener(new SpainTitlesChildClickListener(this, test));
 	}
 		
 	    /**

@@ -12,7 +12,7 @@ import net.elletix.breakingnews.provider.FeedData;
  * Child-click listener for the Spain list. Outlets are spread over several groups, and each branch
  * loads the layout, checkbox ids, title ids and URLs into test before AddNewsActivity opens.
  */
-class SpainTitles$4
+class SpainTitlesChildClickListener
     implements ExpandableListView.OnChildClickListener
 {
 
@@ -22,7 +22,7 @@ class SpainTitles$4
      */
     final Test test;
 
-    SpainTitles$4(SpainTitles titles, Test test)
+    SpainTitlesChildClickListener(SpainTitles titles, Test test)
     {
         this.titles = titles;
         this.test = test;

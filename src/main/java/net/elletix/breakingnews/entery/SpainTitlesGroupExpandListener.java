@@ -5,13 +5,13 @@ import android.widget.ExpandableListView;
 /**
  * Group-expand listener for the Spain list. It takes no action.
  */
-class SpainTitles$2
+class SpainTitlesGroupExpandListener
     implements ExpandableListView.OnGroupExpandListener
 {
 
     final SpainTitles titles;
 
-    SpainTitles$2(SpainTitles titles)
+    SpainTitlesGroupExpandListener(SpainTitles titles)
     {
         this.titles = titles;
     }

@@ -7,13 +7,13 @@ import android.widget.ExpandableListView;
  * Group-click listener for the Spain list. Returning false keeps the default expand and collapse
  * behaviour.
  */
-class SpainTitles$1
+class SpainTitlesGroupClickListener
     implements ExpandableListView.OnGroupClickListener
 {
 
     final SpainTitles titles;
 
-    SpainTitles$1(SpainTitles titles)
+    SpainTitlesGroupClickListener(SpainTitles titles)
     {
         this.titles = titles;
     }
