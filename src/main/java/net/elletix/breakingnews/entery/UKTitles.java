@@ -2097,11 +2097,11 @@ public class UKTitles extends Activity {
 		populateGroups();
 		adapter = new ExpandableListAdapter(this, groups, childrenByGroup);
 		listView.setAdapter(adapter);
-		listView.setOnGroupClickListener(new UKTitles$1(this));
-		listView.setOnGroupExpandListener(new UKTitles$2(this));
+		listView.setOnGroupClickListener(new UKTitlesGroupClickListener(this));
+		listView.setOnGroupExpandListener(new UKTitlesGroupExpandListener(this));
 		listView.expandGroup(0);
-		listView.setOnGroupCollapseListener(new UKTitles$3(this));
-		listView.setOnChildClickListener(new UKTitles$4(this, test));
+		listView.setOnGroupCollapseListener(new UKTitlesGroupCollapseListener(this));
+		listView.setOnChildClickListener(new UKTitlesChildClickListener(this, test));
 	}
 
 	public void dispatchId(int layoutId, Test test) {
@@ -2121,7 +2121,7 @@ public class UKTitles extends Activity {
 	}
 
 	/*
-	 * Preparing the list data: one row per branch of UKTitles$4, in its order.
+	 * Preparing the list data: one row per branch of UKTitlesChildClickListener, in its order.
 	 */
 	private void populateGroups() {
 		groups = new ArrayList();

@@ -13,7 +13,7 @@ import net.elletix.breakingnews.provider.FeedData;
  * branch loads the layout, checkbox ids, title ids and feed URLs into test through the dispatch
  * methods.
  */
-class UKTitles$4
+class UKTitlesChildClickListener
     implements ExpandableListView.OnChildClickListener
 {
 
@@ -23,7 +23,7 @@ class UKTitles$4
      */
     final Test test;
 
-    UKTitles$4(UKTitles titles, Test test)
+    UKTitlesChildClickListener(UKTitles titles, Test test)
     {
         this.titles = titles;
         this.test = test;

@@ -5,13 +5,13 @@ import android.widget.ExpandableListView;
 /**
  * Collapse listener that keeps group 0 of the UK list open.
  */
-class UKTitles$3
+class UKTitlesGroupCollapseListener
     implements ExpandableListView.OnGroupCollapseListener
 {
 
     final UKTitles titles;
 
-    UKTitles$3(UKTitles titles)
+    UKTitlesGroupCollapseListener(UKTitles titles)
     {
         this.titles = titles;
     }

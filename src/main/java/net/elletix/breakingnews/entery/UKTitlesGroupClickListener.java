@@ -6,13 +6,13 @@ import android.widget.ExpandableListView;
 /**
  * Group-click listener for the UK list. Returning false keeps the default toggle.
  */
-class UKTitles$1
+class UKTitlesGroupClickListener
     implements ExpandableListView.OnGroupClickListener
 {
 
     final UKTitles titles;
 
-    UKTitles$1(UKTitles titles)
+    UKTitlesGroupClickListener(UKTitles titles)
     {
         this.titles = titles;
     }

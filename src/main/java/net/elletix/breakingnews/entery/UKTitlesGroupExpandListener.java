@@ -5,13 +5,13 @@ import android.widget.ExpandableListView;
 /**
  * Group-expand listener for the UK list. It takes no action.
  */
-class UKTitles$2
+class UKTitlesGroupExpandListener
     implements ExpandableListView.OnGroupExpandListener
 {
 
     final UKTitles titles;
 
-    UKTitles$2(UKTitles titles)
+    UKTitlesGroupExpandListener(UKTitles titles)
     {
         this.titles = titles;
     }
