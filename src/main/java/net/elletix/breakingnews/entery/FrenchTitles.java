@@ -4743,19 +4743,19 @@ public class FrenchTitles extends Activity {
 	/**
 	 * Each forward method passes its argument unchanged to one Test setter.
 	 */
-	public void forwardInt(int selectedIndex, Test test){
-		test.setLimit(selectedIndex);
+	public void forwardLayout(int layoutId, Test test){
+		test.setLimit(layoutId);
 	}
 	
-	public void forwardIntArray(int[] value, Test test){
+	public void forwardCheckboxIds(int[] value, Test test){
 		test.setSelectedIds(value);
 	}
 	
-	public void forwardIntArrayAlt(int[] value, Test test){
+	public void forwardTitleIds(int[] value, Test test){
 		test.setSelectedPositions(value);
 	}
 	
-	public void forwardStringArray(String[] value, Test test){
+	public void forwardFeedUrls(String[] value, Test test){
 		test.setSelectedNames(value);
 	}
     

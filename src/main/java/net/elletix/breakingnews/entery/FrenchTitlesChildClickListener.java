@@ -22,8 +22,8 @@ class FrenchTitlesChildClickListener
      */
     FrenchTitlesChildClickListener(FrenchTitles frenchtitles, Test test)
     {
-    	pub = frenchtitles;
-    	iconset = test;
+    	titles = frenchtitles;
+    	this.test = test;
     }
 
     @Override
@@ -34,7 +34,7 @@ class FrenchTitlesChildClickListener
         if (childPos == 130 & parentPos == 0)
         {
         	// opens the editor for a new feed
-        	pub.startActivity((new Intent(Intent.ACTION_INSERT)).setData(FeedData.FeedColumns.CONTENT_URI));
+        	titles.startActivity((new Intent(Intent.ACTION_INSERT)).setData(FeedData.FeedColumns.CONTENT_URI));
         } else
         {
         	
@@ -42,237 +42,236 @@ class FrenchTitlesChildClickListener
             // group (country) picks a different source.
             if (childPos == 0 & parentPos == 0)
             {
-            	// Every source forwards four things in this order: the layout, the value array,
-            	// the alternate value array and the string array, all taken from static fields of
-            	// FrenchTitles.
-            	pub.forwardInt(R.layout.activity_add_lefigaro_france_news,iconset);
-            	pub.forwardIntArray(FrenchTitles.lefigaroCheckboxIds, iconset);
-            	pub.forwardIntArrayAlt(FrenchTitles.lefigaroStringIds, iconset);
-            	pub.forwardStringArray(FrenchTitles.lefigaroFeedUrls, iconset);
+            	// Every source forwards four things in this order: the layout, the checkbox ids, the
+            	// title ids and the feed URLs, all taken from static fields of FrenchTitles.
+            	titles.forwardLayout(R.layout.activity_add_lefigaro_france_news,test);
+            	titles.forwardCheckboxIds(FrenchTitles.lefigaroCheckboxIds, test);
+            	titles.forwardTitleIds(FrenchTitles.lefigaroStringIds, test);
+            	titles.forwardFeedUrls(FrenchTitles.lefigaroFeedUrls, test);
             }
             // Child indexes in each group must follow the row order of the list; inserting a row
             // means renumbering every block after it.
             if (childPos == 1 & parentPos == 0)
             {
-            	pub.forwardInt(R.layout.activity_add_lemonde_france_news,iconset);
-            	pub.forwardIntArray(FrenchTitles.lemondeCheckboxIds, iconset);
-            	pub.forwardIntArrayAlt(FrenchTitles.lemondeStringIds, iconset);
-            	pub.forwardStringArray(FrenchTitles.feedUrls5, iconset);
+            	titles.forwardLayout(R.layout.activity_add_lemonde_france_news,test);
+            	titles.forwardCheckboxIds(FrenchTitles.lemondeCheckboxIds, test);
+            	titles.forwardTitleIds(FrenchTitles.lemondeStringIds, test);
+            	titles.forwardFeedUrls(FrenchTitles.feedUrls5, test);
             }
             if (childPos == 2 & parentPos == 0)
             {
-            	pub.forwardInt(R.layout.activity_add_leparisien_france_news,iconset);
-            	pub.forwardIntArray(FrenchTitles.checkBoxIds, iconset);
-            	pub.forwardIntArrayAlt(FrenchTitles.titleStringIds4, iconset);
-            	pub.forwardStringArray(FrenchTitles.leParisienFeedUrls, iconset);
+            	titles.forwardLayout(R.layout.activity_add_leparisien_france_news,test);
+            	titles.forwardCheckboxIds(FrenchTitles.checkBoxIds, test);
+            	titles.forwardTitleIds(FrenchTitles.titleStringIds4, test);
+            	titles.forwardFeedUrls(FrenchTitles.leParisienFeedUrls, test);
             }
             if (childPos == 3 & parentPos == 0)
             {
-            	pub.forwardInt(R.layout.activity_add_liberation_france_news,iconset);
-            	pub.forwardIntArray(FrenchTitles.liberationCheckboxIds, iconset);
-            	pub.forwardIntArrayAlt(FrenchTitles.liberationTitleIds, iconset);
-            	pub.forwardStringArray(FrenchTitles.liberationFeedUrls, iconset);
+            	titles.forwardLayout(R.layout.activity_add_liberation_france_news,test);
+            	titles.forwardCheckboxIds(FrenchTitles.liberationCheckboxIds, test);
+            	titles.forwardTitleIds(FrenchTitles.liberationTitleIds, test);
+            	titles.forwardFeedUrls(FrenchTitles.liberationFeedUrls, test);
             }
             if (childPos == 4 & parentPos == 0)
             {
-            	pub.forwardInt(R.layout.activity_add_lepoint_france_news,iconset);
-            	pub.forwardIntArray(FrenchTitles.lePointCheckboxIds, iconset);
-            	pub.forwardIntArrayAlt(FrenchTitles.lePointTitleIds, iconset);
-            	pub.forwardStringArray(FrenchTitles.lePointFeedUrls, iconset);
+            	titles.forwardLayout(R.layout.activity_add_lepoint_france_news,test);
+            	titles.forwardCheckboxIds(FrenchTitles.lePointCheckboxIds, test);
+            	titles.forwardTitleIds(FrenchTitles.lePointTitleIds, test);
+            	titles.forwardFeedUrls(FrenchTitles.lePointFeedUrls, test);
             }
             if (childPos == 5 & parentPos == 0)
             {
-            	pub.forwardInt(R.layout.activity_add_metronews_france_news,iconset);
-            	pub.forwardIntArray(FrenchTitles.metroNewsCheckboxIds, iconset);
-            	pub.forwardIntArrayAlt(FrenchTitles.metroNewsTitleIds, iconset);
-            	pub.forwardStringArray(FrenchTitles.metroNewsFeedUrls, iconset);
+            	titles.forwardLayout(R.layout.activity_add_metronews_france_news,test);
+            	titles.forwardCheckboxIds(FrenchTitles.metroNewsCheckboxIds, test);
+            	titles.forwardTitleIds(FrenchTitles.metroNewsTitleIds, test);
+            	titles.forwardFeedUrls(FrenchTitles.metroNewsFeedUrls, test);
             }
             if (childPos == 6 & parentPos == 0)
             {
-            	pub.forwardInt(R.layout.activity_add_lobs_france_news,iconset);
-            	pub.forwardIntArray(FrenchTitles.lobsCheckboxIds, iconset);
-            	pub.forwardIntArrayAlt(FrenchTitles.nouvelObsTitleIds, iconset);
-            	pub.forwardStringArray(FrenchTitles.nouvelObsFeedUrls, iconset);
+            	titles.forwardLayout(R.layout.activity_add_lobs_france_news,test);
+            	titles.forwardCheckboxIds(FrenchTitles.lobsCheckboxIds, test);
+            	titles.forwardTitleIds(FrenchTitles.nouvelObsTitleIds, test);
+            	titles.forwardFeedUrls(FrenchTitles.nouvelObsFeedUrls, test);
             }
             if (childPos == 7 & parentPos == 0)
             {
-            	pub.forwardInt(R.layout.activity_add_lesechos_france_news,iconset);
-            	pub.forwardIntArray(FrenchTitles.lesEchosCheckBoxIds, iconset);
-            	pub.forwardIntArrayAlt(FrenchTitles.lesEchosTitleIds, iconset);
-            	pub.forwardStringArray(FrenchTitles.lesEchosFeedUrls, iconset);
+            	titles.forwardLayout(R.layout.activity_add_lesechos_france_news,test);
+            	titles.forwardCheckboxIds(FrenchTitles.lesEchosCheckBoxIds, test);
+            	titles.forwardTitleIds(FrenchTitles.lesEchosTitleIds, test);
+            	titles.forwardFeedUrls(FrenchTitles.lesEchosFeedUrls, test);
             }
             if (childPos == 8 & parentPos == 0)
             {
-            	pub.forwardInt(R.layout.activity_add_ledevoir_france_news,iconset);
-            	pub.forwardIntArray(FrenchTitles.franceCheckBoxIds, iconset);
-            	pub.forwardIntArrayAlt(FrenchTitles.frenchTitleIds, iconset);
-            	pub.forwardStringArray(FrenchTitles.feedUrls, iconset);
+            	titles.forwardLayout(R.layout.activity_add_ledevoir_france_news,test);
+            	titles.forwardCheckboxIds(FrenchTitles.franceCheckBoxIds, test);
+            	titles.forwardTitleIds(FrenchTitles.frenchTitleIds, test);
+            	titles.forwardFeedUrls(FrenchTitles.feedUrls, test);
             }
             if (childPos == 9 & parentPos == 0)
             {
-            	pub.forwardInt(R.layout.activity_add_lacroix_france_news,iconset);
-            	pub.forwardIntArray(FrenchTitles.laCroixCheckboxIds, iconset);
-            	pub.forwardIntArrayAlt(FrenchTitles.laCroixTitleIds, iconset);
-            	pub.forwardStringArray(FrenchTitles.laCroixUrls, iconset);
+            	titles.forwardLayout(R.layout.activity_add_lacroix_france_news,test);
+            	titles.forwardCheckboxIds(FrenchTitles.laCroixCheckboxIds, test);
+            	titles.forwardTitleIds(FrenchTitles.laCroixTitleIds, test);
+            	titles.forwardFeedUrls(FrenchTitles.laCroixUrls, test);
             }
             if (childPos == 10 & parentPos == 0)
             {
-            	pub.forwardInt(R.layout.activity_add_lexpress_france_news,iconset);
-            	pub.forwardIntArray(FrenchTitles.lExpressCheckboxIds, iconset);
-            	pub.forwardIntArrayAlt(FrenchTitles.lExpressTitleIds, iconset);
-            	pub.forwardStringArray(FrenchTitles.lExpressUrls, iconset);
+            	titles.forwardLayout(R.layout.activity_add_lexpress_france_news,test);
+            	titles.forwardCheckboxIds(FrenchTitles.lExpressCheckboxIds, test);
+            	titles.forwardTitleIds(FrenchTitles.lExpressTitleIds, test);
+            	titles.forwardFeedUrls(FrenchTitles.lExpressUrls, test);
             }
             if (childPos == 11 & parentPos == 0)
             {
-            	pub.forwardInt(R.layout.activity_add_parismatch_france_news,iconset);
-            	pub.forwardIntArray(FrenchTitles.parisMatchCheckboxIds, iconset);
-            	pub.forwardIntArrayAlt(FrenchTitles.parisMatchTitleIds, iconset);
-            	pub.forwardStringArray(FrenchTitles.parisMatchUrls, iconset);
+            	titles.forwardLayout(R.layout.activity_add_parismatch_france_news,test);
+            	titles.forwardCheckboxIds(FrenchTitles.parisMatchCheckboxIds, test);
+            	titles.forwardTitleIds(FrenchTitles.parisMatchTitleIds, test);
+            	titles.forwardFeedUrls(FrenchTitles.parisMatchUrls, test);
             }
             if (childPos == 12 & parentPos == 0)
             {
-            	pub.forwardInt(R.layout.activity_add_pelerin_france_news,iconset);
-            	pub.forwardIntArray(FrenchTitles.pelerinCheckboxIds, iconset);
-            	pub.forwardIntArrayAlt(FrenchTitles.pelerinTitleIds, iconset);
-            	pub.forwardStringArray(FrenchTitles.pelerinUrls, iconset);
+            	titles.forwardLayout(R.layout.activity_add_pelerin_france_news,test);
+            	titles.forwardCheckboxIds(FrenchTitles.pelerinCheckboxIds, test);
+            	titles.forwardTitleIds(FrenchTitles.pelerinTitleIds, test);
+            	titles.forwardFeedUrls(FrenchTitles.pelerinUrls, test);
             }
             if (childPos == 13 & parentPos == 0)
             {
-            	pub.forwardInt(R.layout.activity_add_others_france_news,iconset);
-            	pub.forwardIntArray(FrenchTitles.otherFranceCheckboxIds, iconset);
-            	pub.forwardIntArrayAlt(FrenchTitles.otherFranceTitleIds, iconset);
-            	pub.forwardStringArray(FrenchTitles.otherFranceUrls, iconset);
+            	titles.forwardLayout(R.layout.activity_add_others_france_news,test);
+            	titles.forwardCheckboxIds(FrenchTitles.otherFranceCheckboxIds, test);
+            	titles.forwardTitleIds(FrenchTitles.otherFranceTitleIds, test);
+            	titles.forwardFeedUrls(FrenchTitles.otherFranceUrls, test);
             }
             // Group 1 starts its child numbering again at 0.
             if (childPos == 0 & parentPos == 1)
             {
-            	pub.forwardInt(R.layout.activity_add_lapresse_canada_news,iconset);
-            	pub.forwardIntArray(FrenchTitles.lapresseCanadaCheckboxIds, iconset);
-            	pub.forwardIntArrayAlt(FrenchTitles.titleStringIds2, iconset);
-            	pub.forwardStringArray(FrenchTitles.feedUrls4, iconset);
+            	titles.forwardLayout(R.layout.activity_add_lapresse_canada_news,test);
+            	titles.forwardCheckboxIds(FrenchTitles.lapresseCanadaCheckboxIds, test);
+            	titles.forwardTitleIds(FrenchTitles.titleStringIds2, test);
+            	titles.forwardFeedUrls(FrenchTitles.feedUrls4, test);
             }
             if(childPos == 1 & parentPos == 1)
             {
-            	pub.forwardInt(R.layout.activity_add_lesaffaires_canada_news,iconset);
-            	pub.forwardIntArray(FrenchTitles.canadaCheckboxIds, iconset);
-            	pub.forwardIntArrayAlt(FrenchTitles.titleStringIds3, iconset);
-            	pub.forwardStringArray(FrenchTitles.rssFeedUrls, iconset);
+            	titles.forwardLayout(R.layout.activity_add_lesaffaires_canada_news,test);
+            	titles.forwardCheckboxIds(FrenchTitles.canadaCheckboxIds, test);
+            	titles.forwardTitleIds(FrenchTitles.titleStringIds3, test);
+            	titles.forwardFeedUrls(FrenchTitles.rssFeedUrls, test);
             }
             if (childPos == 2 & parentPos == 1)
             {
-            	pub.forwardInt(R.layout.activity_add_lautjournal_canada_news,iconset);
-            	pub.forwardIntArray(FrenchTitles.lautJournalCheckBoxIds, iconset);
-            	pub.forwardIntArrayAlt(FrenchTitles.lautJournalStringIds, iconset);
-            	pub.forwardStringArray(FrenchTitles.lautJournalFeedUrls, iconset);
+            	titles.forwardLayout(R.layout.activity_add_lautjournal_canada_news,test);
+            	titles.forwardCheckboxIds(FrenchTitles.lautJournalCheckBoxIds, test);
+            	titles.forwardTitleIds(FrenchTitles.lautJournalStringIds, test);
+            	titles.forwardFeedUrls(FrenchTitles.lautJournalFeedUrls, test);
             }
             if (childPos == 3 & parentPos == 1)
             {
-            	pub.forwardInt(R.layout.activity_add_francophone_canada_news,iconset);
-            	pub.forwardIntArray(FrenchTitles.francophoneCanadaCheckBoxIds, iconset);
-            	pub.forwardIntArrayAlt(FrenchTitles.francophoneCanadaStringIds, iconset);
-            	pub.forwardStringArray(FrenchTitles.gaboteurFeedUrls, iconset);
+            	titles.forwardLayout(R.layout.activity_add_francophone_canada_news,test);
+            	titles.forwardCheckboxIds(FrenchTitles.francophoneCanadaCheckBoxIds, test);
+            	titles.forwardTitleIds(FrenchTitles.francophoneCanadaStringIds, test);
+            	titles.forwardFeedUrls(FrenchTitles.gaboteurFeedUrls, test);
             }
             if (childPos == 4 & parentPos == 1)
             {
-            	pub.forwardInt(R.layout.activity_add_canoe_canada_news,iconset);
-            	pub.forwardIntArray(FrenchTitles.canoeCanadaCheckBoxIds, iconset);
-            	pub.forwardIntArrayAlt(FrenchTitles.canoeCanadaStringIds, iconset);
-            	pub.forwardStringArray(FrenchTitles.frenchFeedUrls, iconset);
+            	titles.forwardLayout(R.layout.activity_add_canoe_canada_news,test);
+            	titles.forwardCheckboxIds(FrenchTitles.canoeCanadaCheckBoxIds, test);
+            	titles.forwardTitleIds(FrenchTitles.canoeCanadaStringIds, test);
+            	titles.forwardFeedUrls(FrenchTitles.frenchFeedUrls, test);
             }
             if (childPos == 5 & parentPos == 1)
             {
-            	pub.forwardInt(R.layout.activity_add_cbc_canada_news,iconset);
-            	pub.forwardIntArray(FrenchTitles.cbcCanadaCheckBoxIds, iconset);
-            	pub.forwardIntArrayAlt(FrenchTitles.cbcCanadaLabelIds, iconset);
-            	pub.forwardStringArray(FrenchTitles.cbcFeedUrls, iconset);
+            	titles.forwardLayout(R.layout.activity_add_cbc_canada_news,test);
+            	titles.forwardCheckboxIds(FrenchTitles.cbcCanadaCheckBoxIds, test);
+            	titles.forwardTitleIds(FrenchTitles.cbcCanadaLabelIds, test);
+            	titles.forwardFeedUrls(FrenchTitles.cbcFeedUrls, test);
             }
             if (childPos == 6 & parentPos == 1)
             {
-            	pub.forwardInt(R.layout.activity_add_voir_canada_news,iconset);
-            	pub.forwardIntArray(FrenchTitles.voirCanadaCheckBoxIds, iconset);
-            	pub.forwardIntArrayAlt(FrenchTitles.voirCanadaTitleIds, iconset);
-            	pub.forwardStringArray(FrenchTitles.voirCanadaFeedUrls, iconset);
+            	titles.forwardLayout(R.layout.activity_add_voir_canada_news,test);
+            	titles.forwardCheckboxIds(FrenchTitles.voirCanadaCheckBoxIds, test);
+            	titles.forwardTitleIds(FrenchTitles.voirCanadaTitleIds, test);
+            	titles.forwardFeedUrls(FrenchTitles.voirCanadaFeedUrls, test);
             }
             if (childPos == 7 & parentPos == 1)
             {
-            	pub.forwardInt(R.layout.activity_add_othersfr_canada_news,iconset);
-            	pub.forwardIntArray(FrenchTitles.othersFrCanadaCheckboxIds, iconset);
-            	pub.forwardIntArrayAlt(FrenchTitles.othersFrCanadaTitleIds, iconset);
-            	pub.forwardStringArray(FrenchTitles.canadaOtherFeedUrls, iconset);
+            	titles.forwardLayout(R.layout.activity_add_othersfr_canada_news,test);
+            	titles.forwardCheckboxIds(FrenchTitles.othersFrCanadaCheckboxIds, test);
+            	titles.forwardTitleIds(FrenchTitles.othersFrCanadaTitleIds, test);
+            	titles.forwardFeedUrls(FrenchTitles.canadaOtherFeedUrls, test);
             }
             // Group 2 has only children 0 and 1; a higher child index there matches no block.
             if (childPos == 0 & parentPos == 2)
             {
-            	pub.forwardInt(R.layout.activity_add_lalibre_belgium_news,iconset);
-            	pub.forwardIntArray(FrenchTitles.laLibreBelgiumCheckboxIds, iconset);
-            	pub.forwardIntArrayAlt(FrenchTitles.titleStringIds, iconset);
-            	pub.forwardStringArray(FrenchTitles.feedUrls2, iconset);
+            	titles.forwardLayout(R.layout.activity_add_lalibre_belgium_news,test);
+            	titles.forwardCheckboxIds(FrenchTitles.laLibreBelgiumCheckboxIds, test);
+            	titles.forwardTitleIds(FrenchTitles.titleStringIds, test);
+            	titles.forwardFeedUrls(FrenchTitles.feedUrls2, test);
             }
             if (childPos == 1 & parentPos == 2)
             {
-            	pub.forwardInt(R.layout.activity_add_dhnet_belgium_news,iconset);
-            	pub.forwardIntArray(FrenchTitles.checkboxIds, iconset);
-            	pub.forwardIntArrayAlt(FrenchTitles.dhnetTitleStrings, iconset);
-            	pub.forwardStringArray(FrenchTitles.dhnetFeedUrls, iconset);
+            	titles.forwardLayout(R.layout.activity_add_dhnet_belgium_news,test);
+            	titles.forwardCheckboxIds(FrenchTitles.checkboxIds, test);
+            	titles.forwardTitleIds(FrenchTitles.dhnetTitleStrings, test);
+            	titles.forwardFeedUrls(FrenchTitles.dhnetFeedUrls, test);
             }
             // Group 3 has a single child at index 0.
             if (childPos == 0 & parentPos == 3)
             {
-            	pub.forwardInt(R.layout.activity_add_tdg_suisse_news,iconset);
-            	pub.forwardIntArray(FrenchTitles.tdgCheckboxIds, iconset);
-            	pub.forwardIntArrayAlt(FrenchTitles.tdgTitleStrings, iconset);
-            	pub.forwardStringArray(FrenchTitles.tdgFeedUrls, iconset);
+            	titles.forwardLayout(R.layout.activity_add_tdg_suisse_news,test);
+            	titles.forwardCheckboxIds(FrenchTitles.tdgCheckboxIds, test);
+            	titles.forwardTitleIds(FrenchTitles.tdgTitleStrings, test);
+            	titles.forwardFeedUrls(FrenchTitles.tdgFeedUrls, test);
             }
             if (childPos == 0 & parentPos == 4)
             {
-            	pub.forwardInt(R.layout.activity_add_aujourdhui_moroco_news,iconset);
-            	pub.forwardIntArray(FrenchTitles.aujourdhuiMarocoCheckboxIds, iconset);
-            	pub.forwardIntArrayAlt(FrenchTitles.aujourdhuiMarocoTitleIds, iconset);
-            	pub.forwardStringArray(FrenchTitles.aujourdhuiMarocoFeedUrls, iconset);
+            	titles.forwardLayout(R.layout.activity_add_aujourdhui_moroco_news,test);
+            	titles.forwardCheckboxIds(FrenchTitles.aujourdhuiMarocoCheckboxIds, test);
+            	titles.forwardTitleIds(FrenchTitles.aujourdhuiMarocoTitleIds, test);
+            	titles.forwardFeedUrls(FrenchTitles.aujourdhuiMarocoFeedUrls, test);
             }
             if (childPos == 1 & parentPos == 4)
             {
-            	pub.forwardInt(R.layout.activity_add_lavieeco_moroco_news,iconset);
-            	pub.forwardIntArray(FrenchTitles.laVieEcoMarocoCheckboxIds, iconset);
-            	pub.forwardIntArrayAlt(FrenchTitles.laVieEcoMarocoTitleIds, iconset);
-            	pub.forwardStringArray(FrenchTitles.laVieEcoFeedUrls, iconset);
+            	titles.forwardLayout(R.layout.activity_add_lavieeco_moroco_news,test);
+            	titles.forwardCheckboxIds(FrenchTitles.laVieEcoMarocoCheckboxIds, test);
+            	titles.forwardTitleIds(FrenchTitles.laVieEcoMarocoTitleIds, test);
+            	titles.forwardFeedUrls(FrenchTitles.laVieEcoFeedUrls, test);
             }
             if (childPos == 2 & parentPos == 4)
             {
-            	pub.forwardInt(R.layout.activity_add_othersf_moroco_news,iconset);
-            	pub.forwardIntArray(FrenchTitles.othersFrMarocoCheckboxIds, iconset);
-            	pub.forwardIntArrayAlt(FrenchTitles.othersFrMarocoTitleIds, iconset);
-            	pub.forwardStringArray(FrenchTitles.othersFrMarocoFeedUrls, iconset);
+            	titles.forwardLayout(R.layout.activity_add_othersf_moroco_news,test);
+            	titles.forwardCheckboxIds(FrenchTitles.othersFrMarocoCheckboxIds, test);
+            	titles.forwardTitleIds(FrenchTitles.othersFrMarocoTitleIds, test);
+            	titles.forwardFeedUrls(FrenchTitles.othersFrMarocoFeedUrls, test);
             }
             if (childPos == 0 & parentPos == 5)
             {
-            	pub.forwardInt(R.layout.activity_add_lexpression_algeria_news,iconset);
-            	pub.forwardIntArray(FrenchTitles.lExpressionAlgeriaCheckboxIds, iconset);
-            	pub.forwardIntArrayAlt(FrenchTitles.lExpressionAlgeriaTitleIds, iconset);
-            	pub.forwardStringArray(FrenchTitles.lExpressionAlgeriaFeedUrls, iconset);
+            	titles.forwardLayout(R.layout.activity_add_lexpression_algeria_news,test);
+            	titles.forwardCheckboxIds(FrenchTitles.lExpressionAlgeriaCheckboxIds, test);
+            	titles.forwardTitleIds(FrenchTitles.lExpressionAlgeriaTitleIds, test);
+            	titles.forwardFeedUrls(FrenchTitles.lExpressionAlgeriaFeedUrls, test);
             }
             if (childPos == 1 & parentPos == 5)
             {
-            	pub.forwardInt(R.layout.activity_add_elwatan_algeria_news,iconset);
-            	pub.forwardIntArray(FrenchTitles.elwatanCheckboxIds, iconset);
-            	pub.forwardIntArrayAlt(FrenchTitles.elwatanStringIds, iconset);
-            	pub.forwardStringArray(FrenchTitles.elwatanFeedUrls, iconset);
+            	titles.forwardLayout(R.layout.activity_add_elwatan_algeria_news,test);
+            	titles.forwardCheckboxIds(FrenchTitles.elwatanCheckboxIds, test);
+            	titles.forwardTitleIds(FrenchTitles.elwatanStringIds, test);
+            	titles.forwardFeedUrls(FrenchTitles.elwatanFeedUrls, test);
             }
             if (childPos == 2 & parentPos == 5)
             {
-            	pub.forwardInt(R.layout.activity_add_channelsf_algeria_news,iconset);
-            	pub.forwardIntArray(FrenchTitles.channelsfCheckboxIds, iconset);
-            	pub.forwardIntArrayAlt(FrenchTitles.channelsfStringIds, iconset);
-            	pub.forwardStringArray(FrenchTitles.channelsfFeedUrls, iconset);
+            	titles.forwardLayout(R.layout.activity_add_channelsf_algeria_news,test);
+            	titles.forwardCheckboxIds(FrenchTitles.channelsfCheckboxIds, test);
+            	titles.forwardTitleIds(FrenchTitles.channelsfStringIds, test);
+            	titles.forwardFeedUrls(FrenchTitles.channelsfFeedUrls, test);
             }
             // Group 6 has a single child at index 0; any group or child with no block reaches the
             // launch below with the Test object left unchanged.
             if (childPos == 0 & parentPos == 6)
             {
-            	pub.forwardInt(R.layout.activity_add_othersf_tunisie_news,iconset);
-            	pub.forwardIntArray(FrenchTitles.othersfTunisieCheckboxIds, iconset);
-            	pub.forwardIntArrayAlt(FrenchTitles.othersfTunisieStringIds, iconset);
-            	pub.forwardStringArray(FrenchTitles.tunisieFeedUrls, iconset);
+            	titles.forwardLayout(R.layout.activity_add_othersf_tunisie_news,test);
+            	titles.forwardCheckboxIds(FrenchTitles.othersfTunisieCheckboxIds, test);
+            	titles.forwardTitleIds(FrenchTitles.othersfTunisieStringIds, test);
+            	titles.forwardFeedUrls(FrenchTitles.tunisieFeedUrls, test);
             }
             // Runs for every position except the insert row, including positions that matched no
             // block.
@@ -280,15 +279,15 @@ class FrenchTitlesChildClickListener
             // The Test object travels under the key "carringobj"; AddNewsActivity must read the
             // same key, and the object must be serializable or parcelable for putExtra to accept
             // it.
-            i.putExtra("carringobj", iconset);
-            pub.startActivity(i);
+            i.putExtra("carringobj", test);
+            titles.startActivity(i);
         }
         // Returning false leaves the click unconsumed, so the list's default child-click handling
         // still runs.
         return false;
     }
     
-    final FrenchTitles pub;
-    final Test iconset;
+    final FrenchTitles titles;
+    final Test test;
 
 }
