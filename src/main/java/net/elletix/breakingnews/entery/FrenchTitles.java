@@ -252,7 +252,7 @@ public class FrenchTitles extends Activity {
      * position in the array, so inserting or deleting a URL shifts the index of every entry after
      * it.
      */
-    static final String[] feedUrls5 = { "http://www.lemonde.fr/rss/une.xml",
+    static final String[] lemondeFeedUrls = { "http://www.lemonde.fr/rss/une.xml",
             "http://www.lemonde.fr/videos/rss_full.xml",
             "http://www.lemonde.fr/m-actu/rss_full.xml",
             "http://www.lemonde.fr/afrique/rss_full.xml",
@@ -339,13 +339,13 @@ public class FrenchTitles extends Activity {
 
     };
     /**
-     * The 76 view IDs here pair by position with titleStringIds4: the entry at index i in one
+     * The 76 view IDs here pair by position with leParisienStringIds: the entry at index i in one
      * table goes with the entry at index i in the other. The suffixes skip 6, 20, 43, 53 and 68,
      * so past index 4 the index no longer equals the suffix minus one. For example, index 5 holds
      * cb_7 and index 18 holds cb_21. Adding, removing or reordering an entry here without the same
-     * change in titleStringIds4 pairs every later checkbox with the wrong title.
+     * change in leParisienStringIds pairs every later checkbox with the wrong title.
      */
-    static final int[] checkBoxIds = {
+    static final int[] leParisienCheckboxIds = {
             R.id.leparisien_france_cb_1,
             R.id.leparisien_france_cb_2,
             R.id.leparisien_france_cb_3,
@@ -425,11 +425,11 @@ public class FrenchTitles extends Activity {
     };
     /**
      * This table keeps the same length (76) and the same skipped suffixes (6, 20, 43, 53, 68) as
-     * checkBoxIds. As a result, string_N always sits at the same index as cb_N. For example, index
+     * leParisienCheckboxIds. As a result, string_N always sits at the same index as cb_N. For example, index
      * 40 holds string_44 next to cb_44 in the other table. Any edit must be mirrored there to keep
      * titles and checkboxes aligned.
      */
-    static final int[] titleStringIds4 = {
+    static final int[] leParisienStringIds = {
             R.string.leparisien_france_string_1,
             R.string.leparisien_france_string_2,
             R.string.leparisien_france_string_3,
@@ -789,7 +789,7 @@ public class FrenchTitles extends Activity {
 
 	
 	// View ids of the checkboxes for the French newspaper titles
-	final static int[] franceCheckBoxIds = {
+	final static int[] ledevoirCheckboxIds = {
 
 		R.id.ledevoir_france_cb_2,
 		R.id.ledevoir_france_cb_3,
@@ -1024,7 +1024,7 @@ public class FrenchTitles extends Activity {
 
 
     // String resource ids of the French titles
-    static final int[] frenchTitleIds = new int[]{
+    static final int[] ledevoirTitleIds = new int[]{
             R.string.ledevoir_france_string_2,
             R.string.ledevoir_france_string_3,
             R.string.ledevoir_france_string_4,
@@ -1269,7 +1269,7 @@ public class FrenchTitles extends Activity {
     
 
     // Le Devoir RSS feed URLs: front page, sections, then authors.
-    static final String[] feedUrls = new String[] {
+    static final String[] ledevoirFeedUrls = new String[] {
 		"http://www.ledevoir.com/rss/manchettes.xml",
         	 "http://feeds2.feedburner.com/fluxdudevoir",		
 			 "http://www.ledevoir.com/rss/opinions.xml",
@@ -1904,15 +1904,15 @@ public class FrenchTitles extends Activity {
 
 
 	/**
-	 * Title string resources for the feeds, read by position: titleStringIds[i] names
-	 * feedUrls2[i]. The resource suffix starts at 2 but skips 61 and 84, so it equals index plus 2
+	 * Title string resources for the feeds, read by position: laLibreBelgiumStringIds[i] names
+	 * laLibreBelgiumFeedUrls[i]. The resource suffix starts at 2 but skips 61 and 84, so it equals index plus 2
 	 * only for indices 0 to 58. For example, index 0 is suffix 2 with the main rss.xml feed, index
 	 * 59 is suffix 62 with the site root, index 81 is suffix 85 with the second site root, and
 	 * index 84 is suffix 88 with the last wire feed. Compute positions by counting entries, not
 	 * from the suffix. The field is final, but that only fixes the array reference; any class in
 	 * this package can still overwrite elements in place.
 	 */
-	final static int[] titleStringIds = { R.string.lalibre_Belgium_string_2, R.string.lalibre_Belgium_string_3,
+	final static int[] laLibreBelgiumStringIds = { R.string.lalibre_Belgium_string_2, R.string.lalibre_Belgium_string_3,
 			R.string.lalibre_Belgium_string_4, R.string.lalibre_Belgium_string_5, R.string.lalibre_Belgium_string_6,
 			R.string.lalibre_Belgium_string_7, R.string.lalibre_Belgium_string_8, R.string.lalibre_Belgium_string_9,
 			R.string.lalibre_Belgium_string_10, R.string.lalibre_Belgium_string_11, R.string.lalibre_Belgium_string_12,
@@ -1943,14 +1943,14 @@ public class FrenchTitles extends Activity {
 			R.string.lalibre_Belgium_string_87, R.string.lalibre_Belgium_string_88 };
 
 	/**
-	 * Each entry pairs by position with titleStringIds, and both arrays hold 85 entries, so a feed
+	 * Each entry pairs by position with laLibreBelgiumStringIds, and both arrays hold 85 entries, so a feed
 	 * can't be added, removed or reordered here without the same change at the same index there.
 	 * The array holds 59 section feeds, then the site root at index 59, the dossier index plus 20
 	 * dossier feeds at 60 to 80, the site root again at index 81, and three news-wire feeds at 82
 	 * to 84. The two root entries at index 59 and 81 are plain site addresses rather than .xml
 	 * feeds. They pair with title suffixes 62 and 85. All addresses are plain http, not https.
 	 */
-	final static String[] feedUrls2 = { "http://www.lalibre.be/rss.xml",
+	final static String[] laLibreBelgiumFeedUrls = { "http://www.lalibre.be/rss.xml",
 			"http://www.lalibre.be/rss/section/actu.xml",
 			"http://www.lalibre.be/rss/section/actu/politique-belge.xml",
 			"http://www.lalibre.be/rss/section/actu/belgique.xml",
@@ -2038,7 +2038,7 @@ public class FrenchTitles extends Activity {
 	 * with findViewById on them resolves only in a layout that declares these checkboxes. Like the
 	 * other tables, final here does not stop the elements from being replaced.
 	 */
-	final static int[] checkboxIds = { R.id.dhnet_belgium_cb_2, R.id.dhnet_belgium_cb_3, R.id.dhnet_belgium_cb_4,
+	final static int[] dhnetCheckboxIds = { R.id.dhnet_belgium_cb_2, R.id.dhnet_belgium_cb_3, R.id.dhnet_belgium_cb_4,
 			R.id.dhnet_belgium_cb_5, R.id.dhnet_belgium_cb_6, R.id.dhnet_belgium_cb_7, R.id.dhnet_belgium_cb_8,
 			R.id.dhnet_belgium_cb_9, R.id.dhnet_belgium_cb_10, R.id.dhnet_belgium_cb_11, R.id.dhnet_belgium_cb_12,
 			R.id.dhnet_belgium_cb_13, R.id.dhnet_belgium_cb_14, R.id.dhnet_belgium_cb_15, R.id.dhnet_belgium_cb_16,
@@ -2699,7 +2699,7 @@ public class FrenchTitles extends Activity {
 	};
 
     // String resource IDs of the French title entries.
-    static final int[] titleStringIds2 = new int[] {R.string.lapresse_canada_string_2,
+    static final int[] lapresseCanadaStringIds = new int[] {R.string.lapresse_canada_string_2,
 		R.string.lapresse_canada_string_3,
 		R.string.lapresse_canada_string_4,
 		R.string.lapresse_canada_string_5,
@@ -2999,7 +2999,7 @@ public class FrenchTitles extends Activity {
 
 	
 	// RSS feed URLs of La Presse sections
-	static final String[] feedUrls4 = {
+	static final String[] lapresseCanadaFeedUrls = {
 		"http://www.lapresse.ca/rss/225.xml",
 		"http://www.lapresse.ca/rss/178.xml",
 		"http://www.lapresse.ca/rss/179.xml",
@@ -3300,7 +3300,7 @@ public class FrenchTitles extends Activity {
 	};
 
 	/**
-	 * Activity that holds the view IDs of the Canada section's checkboxes in canadaCheckboxIds. The
+	 * Activity that holds the view IDs of the Canada section's checkboxes in lesaffairesCheckboxIds. The
 	 * array runs from lesaffaires_canada_cb_5 to lesaffaires_canada_cb_288 in ascending order with no
 	 * gaps, so it has 288 - 5 + 1 = 284 entries. Position i holds cb_(i + 5): index 0 is cb_5, index
 	 * 10 is cb_15, and index 283 is cb_288. Code that turns a position into a checkbox number, or the
@@ -3318,10 +3318,10 @@ public class FrenchTitles extends Activity {
 	
 	
 	// Checkbox view IDs for the Canada section.
-	static final int[] canadaCheckboxIds = { R.id.lesaffaires_canada_cb_5, R.id.lesaffaires_canada_cb_6, R.id.lesaffaires_canada_cb_7, R.id.lesaffaires_canada_cb_8, R.id.lesaffaires_canada_cb_9, R.id.lesaffaires_canada_cb_10, R.id.lesaffaires_canada_cb_11, R.id.lesaffaires_canada_cb_12, R.id.lesaffaires_canada_cb_13, R.id.lesaffaires_canada_cb_14, R.id.lesaffaires_canada_cb_15, R.id.lesaffaires_canada_cb_16, R.id.lesaffaires_canada_cb_17, R.id.lesaffaires_canada_cb_18, R.id.lesaffaires_canada_cb_19, R.id.lesaffaires_canada_cb_20, R.id.lesaffaires_canada_cb_21, R.id.lesaffaires_canada_cb_22, R.id.lesaffaires_canada_cb_23, R.id.lesaffaires_canada_cb_24, R.id.lesaffaires_canada_cb_25, R.id.lesaffaires_canada_cb_26, R.id.lesaffaires_canada_cb_27, R.id.lesaffaires_canada_cb_28, R.id.lesaffaires_canada_cb_29, R.id.lesaffaires_canada_cb_30, R.id.lesaffaires_canada_cb_31, R.id.lesaffaires_canada_cb_32, R.id.lesaffaires_canada_cb_33, R.id.lesaffaires_canada_cb_34, R.id.lesaffaires_canada_cb_35, R.id.lesaffaires_canada_cb_36, R.id.lesaffaires_canada_cb_37, R.id.lesaffaires_canada_cb_38, R.id.lesaffaires_canada_cb_39, R.id.lesaffaires_canada_cb_40, R.id.lesaffaires_canada_cb_41, R.id.lesaffaires_canada_cb_42, R.id.lesaffaires_canada_cb_43, R.id.lesaffaires_canada_cb_44, R.id.lesaffaires_canada_cb_45, R.id.lesaffaires_canada_cb_46, R.id.lesaffaires_canada_cb_47, R.id.lesaffaires_canada_cb_48, R.id.lesaffaires_canada_cb_49, R.id.lesaffaires_canada_cb_50, R.id.lesaffaires_canada_cb_51, R.id.lesaffaires_canada_cb_52, R.id.lesaffaires_canada_cb_53, R.id.lesaffaires_canada_cb_54, R.id.lesaffaires_canada_cb_55, R.id.lesaffaires_canada_cb_56, R.id.lesaffaires_canada_cb_57, R.id.lesaffaires_canada_cb_58, R.id.lesaffaires_canada_cb_59, R.id.lesaffaires_canada_cb_60, R.id.lesaffaires_canada_cb_61, R.id.lesaffaires_canada_cb_62, R.id.lesaffaires_canada_cb_63, R.id.lesaffaires_canada_cb_64, R.id.lesaffaires_canada_cb_65, R.id.lesaffaires_canada_cb_66, R.id.lesaffaires_canada_cb_67, R.id.lesaffaires_canada_cb_68, R.id.lesaffaires_canada_cb_69, R.id.lesaffaires_canada_cb_70, R.id.lesaffaires_canada_cb_71, R.id.lesaffaires_canada_cb_72, R.id.lesaffaires_canada_cb_73, R.id.lesaffaires_canada_cb_74, R.id.lesaffaires_canada_cb_75, R.id.lesaffaires_canada_cb_76, R.id.lesaffaires_canada_cb_77, R.id.lesaffaires_canada_cb_78, R.id.lesaffaires_canada_cb_79, R.id.lesaffaires_canada_cb_80, R.id.lesaffaires_canada_cb_81, R.id.lesaffaires_canada_cb_82, R.id.lesaffaires_canada_cb_83, R.id.lesaffaires_canada_cb_84, R.id.lesaffaires_canada_cb_85, R.id.lesaffaires_canada_cb_86, R.id.lesaffaires_canada_cb_87, R.id.lesaffaires_canada_cb_88, R.id.lesaffaires_canada_cb_89, R.id.lesaffaires_canada_cb_90, R.id.lesaffaires_canada_cb_91, R.id.lesaffaires_canada_cb_92, R.id.lesaffaires_canada_cb_93, R.id.lesaffaires_canada_cb_94, R.id.lesaffaires_canada_cb_95, R.id.lesaffaires_canada_cb_96, R.id.lesaffaires_canada_cb_97, R.id.lesaffaires_canada_cb_98, R.id.lesaffaires_canada_cb_99, R.id.lesaffaires_canada_cb_100, R.id.lesaffaires_canada_cb_101, R.id.lesaffaires_canada_cb_102, R.id.lesaffaires_canada_cb_103, R.id.lesaffaires_canada_cb_104, R.id.lesaffaires_canada_cb_105, R.id.lesaffaires_canada_cb_106, R.id.lesaffaires_canada_cb_107, R.id.lesaffaires_canada_cb_108, R.id.lesaffaires_canada_cb_109, R.id.lesaffaires_canada_cb_110, R.id.lesaffaires_canada_cb_111, R.id.lesaffaires_canada_cb_112, R.id.lesaffaires_canada_cb_113, R.id.lesaffaires_canada_cb_114, R.id.lesaffaires_canada_cb_115, R.id.lesaffaires_canada_cb_116, R.id.lesaffaires_canada_cb_117, R.id.lesaffaires_canada_cb_118, R.id.lesaffaires_canada_cb_119, R.id.lesaffaires_canada_cb_120, R.id.lesaffaires_canada_cb_121, R.id.lesaffaires_canada_cb_122, R.id.lesaffaires_canada_cb_123, R.id.lesaffaires_canada_cb_124, R.id.lesaffaires_canada_cb_125, R.id.lesaffaires_canada_cb_126, R.id.lesaffaires_canada_cb_127, R.id.lesaffaires_canada_cb_128, R.id.lesaffaires_canada_cb_129, R.id.lesaffaires_canada_cb_130, R.id.lesaffaires_canada_cb_131, R.id.lesaffaires_canada_cb_132, R.id.lesaffaires_canada_cb_133, R.id.lesaffaires_canada_cb_134, R.id.lesaffaires_canada_cb_135, R.id.lesaffaires_canada_cb_136, R.id.lesaffaires_canada_cb_137, R.id.lesaffaires_canada_cb_138, R.id.lesaffaires_canada_cb_139, R.id.lesaffaires_canada_cb_140, R.id.lesaffaires_canada_cb_141, R.id.lesaffaires_canada_cb_142, R.id.lesaffaires_canada_cb_143, R.id.lesaffaires_canada_cb_144, R.id.lesaffaires_canada_cb_145, R.id.lesaffaires_canada_cb_146, R.id.lesaffaires_canada_cb_147, R.id.lesaffaires_canada_cb_148, R.id.lesaffaires_canada_cb_149, R.id.lesaffaires_canada_cb_150, R.id.lesaffaires_canada_cb_151, R.id.lesaffaires_canada_cb_152, R.id.lesaffaires_canada_cb_153, R.id.lesaffaires_canada_cb_154, R.id.lesaffaires_canada_cb_155, R.id.lesaffaires_canada_cb_156, R.id.lesaffaires_canada_cb_157, R.id.lesaffaires_canada_cb_158, R.id.lesaffaires_canada_cb_159, R.id.lesaffaires_canada_cb_160, R.id.lesaffaires_canada_cb_161, R.id.lesaffaires_canada_cb_162, R.id.lesaffaires_canada_cb_163, R.id.lesaffaires_canada_cb_164, R.id.lesaffaires_canada_cb_165, R.id.lesaffaires_canada_cb_166, R.id.lesaffaires_canada_cb_167, R.id.lesaffaires_canada_cb_168, R.id.lesaffaires_canada_cb_169, R.id.lesaffaires_canada_cb_170, R.id.lesaffaires_canada_cb_171, R.id.lesaffaires_canada_cb_172, R.id.lesaffaires_canada_cb_173, R.id.lesaffaires_canada_cb_174, R.id.lesaffaires_canada_cb_175, R.id.lesaffaires_canada_cb_176, R.id.lesaffaires_canada_cb_177, R.id.lesaffaires_canada_cb_178, R.id.lesaffaires_canada_cb_179, R.id.lesaffaires_canada_cb_180, R.id.lesaffaires_canada_cb_181, R.id.lesaffaires_canada_cb_182, R.id.lesaffaires_canada_cb_183, R.id.lesaffaires_canada_cb_184, R.id.lesaffaires_canada_cb_185, R.id.lesaffaires_canada_cb_186, R.id.lesaffaires_canada_cb_187, R.id.lesaffaires_canada_cb_188, R.id.lesaffaires_canada_cb_189, R.id.lesaffaires_canada_cb_190, R.id.lesaffaires_canada_cb_191, R.id.lesaffaires_canada_cb_192, R.id.lesaffaires_canada_cb_193, R.id.lesaffaires_canada_cb_194, R.id.lesaffaires_canada_cb_195, R.id.lesaffaires_canada_cb_196, R.id.lesaffaires_canada_cb_197, R.id.lesaffaires_canada_cb_198, R.id.lesaffaires_canada_cb_199, R.id.lesaffaires_canada_cb_200, R.id.lesaffaires_canada_cb_201, R.id.lesaffaires_canada_cb_202, R.id.lesaffaires_canada_cb_203, R.id.lesaffaires_canada_cb_204, R.id.lesaffaires_canada_cb_205, R.id.lesaffaires_canada_cb_206, R.id.lesaffaires_canada_cb_207, R.id.lesaffaires_canada_cb_208, R.id.lesaffaires_canada_cb_209, R.id.lesaffaires_canada_cb_210, R.id.lesaffaires_canada_cb_211, R.id.lesaffaires_canada_cb_212, R.id.lesaffaires_canada_cb_213, R.id.lesaffaires_canada_cb_214, R.id.lesaffaires_canada_cb_215, R.id.lesaffaires_canada_cb_216, R.id.lesaffaires_canada_cb_217, R.id.lesaffaires_canada_cb_218, R.id.lesaffaires_canada_cb_219, R.id.lesaffaires_canada_cb_220, R.id.lesaffaires_canada_cb_221, R.id.lesaffaires_canada_cb_222, R.id.lesaffaires_canada_cb_223, R.id.lesaffaires_canada_cb_224, R.id.lesaffaires_canada_cb_225, R.id.lesaffaires_canada_cb_226, R.id.lesaffaires_canada_cb_227, R.id.lesaffaires_canada_cb_228, R.id.lesaffaires_canada_cb_229, R.id.lesaffaires_canada_cb_230, R.id.lesaffaires_canada_cb_231, R.id.lesaffaires_canada_cb_232, R.id.lesaffaires_canada_cb_233, R.id.lesaffaires_canada_cb_234, R.id.lesaffaires_canada_cb_235, R.id.lesaffaires_canada_cb_236, R.id.lesaffaires_canada_cb_237, R.id.lesaffaires_canada_cb_238, R.id.lesaffaires_canada_cb_239, R.id.lesaffaires_canada_cb_240, R.id.lesaffaires_canada_cb_241, R.id.lesaffaires_canada_cb_242, R.id.lesaffaires_canada_cb_243, R.id.lesaffaires_canada_cb_244, R.id.lesaffaires_canada_cb_245, R.id.lesaffaires_canada_cb_246, R.id.lesaffaires_canada_cb_247, R.id.lesaffaires_canada_cb_248, R.id.lesaffaires_canada_cb_249, R.id.lesaffaires_canada_cb_250, R.id.lesaffaires_canada_cb_251, R.id.lesaffaires_canada_cb_252, R.id.lesaffaires_canada_cb_253, R.id.lesaffaires_canada_cb_254, R.id.lesaffaires_canada_cb_255, R.id.lesaffaires_canada_cb_256, R.id.lesaffaires_canada_cb_257, R.id.lesaffaires_canada_cb_258, R.id.lesaffaires_canada_cb_259, R.id.lesaffaires_canada_cb_260, R.id.lesaffaires_canada_cb_261, R.id.lesaffaires_canada_cb_262, R.id.lesaffaires_canada_cb_263, R.id.lesaffaires_canada_cb_264, R.id.lesaffaires_canada_cb_265, R.id.lesaffaires_canada_cb_266, R.id.lesaffaires_canada_cb_267, R.id.lesaffaires_canada_cb_268, R.id.lesaffaires_canada_cb_269, R.id.lesaffaires_canada_cb_270, R.id.lesaffaires_canada_cb_271, R.id.lesaffaires_canada_cb_272, R.id.lesaffaires_canada_cb_273, R.id.lesaffaires_canada_cb_274, R.id.lesaffaires_canada_cb_275, R.id.lesaffaires_canada_cb_276, R.id.lesaffaires_canada_cb_277, R.id.lesaffaires_canada_cb_278, R.id.lesaffaires_canada_cb_279, R.id.lesaffaires_canada_cb_280, R.id.lesaffaires_canada_cb_281, R.id.lesaffaires_canada_cb_282, R.id.lesaffaires_canada_cb_283, R.id.lesaffaires_canada_cb_284, R.id.lesaffaires_canada_cb_285, R.id.lesaffaires_canada_cb_286, R.id.lesaffaires_canada_cb_287, R.id.lesaffaires_canada_cb_288 };
+	static final int[] lesaffairesCheckboxIds = { R.id.lesaffaires_canada_cb_5, R.id.lesaffaires_canada_cb_6, R.id.lesaffaires_canada_cb_7, R.id.lesaffaires_canada_cb_8, R.id.lesaffaires_canada_cb_9, R.id.lesaffaires_canada_cb_10, R.id.lesaffaires_canada_cb_11, R.id.lesaffaires_canada_cb_12, R.id.lesaffaires_canada_cb_13, R.id.lesaffaires_canada_cb_14, R.id.lesaffaires_canada_cb_15, R.id.lesaffaires_canada_cb_16, R.id.lesaffaires_canada_cb_17, R.id.lesaffaires_canada_cb_18, R.id.lesaffaires_canada_cb_19, R.id.lesaffaires_canada_cb_20, R.id.lesaffaires_canada_cb_21, R.id.lesaffaires_canada_cb_22, R.id.lesaffaires_canada_cb_23, R.id.lesaffaires_canada_cb_24, R.id.lesaffaires_canada_cb_25, R.id.lesaffaires_canada_cb_26, R.id.lesaffaires_canada_cb_27, R.id.lesaffaires_canada_cb_28, R.id.lesaffaires_canada_cb_29, R.id.lesaffaires_canada_cb_30, R.id.lesaffaires_canada_cb_31, R.id.lesaffaires_canada_cb_32, R.id.lesaffaires_canada_cb_33, R.id.lesaffaires_canada_cb_34, R.id.lesaffaires_canada_cb_35, R.id.lesaffaires_canada_cb_36, R.id.lesaffaires_canada_cb_37, R.id.lesaffaires_canada_cb_38, R.id.lesaffaires_canada_cb_39, R.id.lesaffaires_canada_cb_40, R.id.lesaffaires_canada_cb_41, R.id.lesaffaires_canada_cb_42, R.id.lesaffaires_canada_cb_43, R.id.lesaffaires_canada_cb_44, R.id.lesaffaires_canada_cb_45, R.id.lesaffaires_canada_cb_46, R.id.lesaffaires_canada_cb_47, R.id.lesaffaires_canada_cb_48, R.id.lesaffaires_canada_cb_49, R.id.lesaffaires_canada_cb_50, R.id.lesaffaires_canada_cb_51, R.id.lesaffaires_canada_cb_52, R.id.lesaffaires_canada_cb_53, R.id.lesaffaires_canada_cb_54, R.id.lesaffaires_canada_cb_55, R.id.lesaffaires_canada_cb_56, R.id.lesaffaires_canada_cb_57, R.id.lesaffaires_canada_cb_58, R.id.lesaffaires_canada_cb_59, R.id.lesaffaires_canada_cb_60, R.id.lesaffaires_canada_cb_61, R.id.lesaffaires_canada_cb_62, R.id.lesaffaires_canada_cb_63, R.id.lesaffaires_canada_cb_64, R.id.lesaffaires_canada_cb_65, R.id.lesaffaires_canada_cb_66, R.id.lesaffaires_canada_cb_67, R.id.lesaffaires_canada_cb_68, R.id.lesaffaires_canada_cb_69, R.id.lesaffaires_canada_cb_70, R.id.lesaffaires_canada_cb_71, R.id.lesaffaires_canada_cb_72, R.id.lesaffaires_canada_cb_73, R.id.lesaffaires_canada_cb_74, R.id.lesaffaires_canada_cb_75, R.id.lesaffaires_canada_cb_76, R.id.lesaffaires_canada_cb_77, R.id.lesaffaires_canada_cb_78, R.id.lesaffaires_canada_cb_79, R.id.lesaffaires_canada_cb_80, R.id.lesaffaires_canada_cb_81, R.id.lesaffaires_canada_cb_82, R.id.lesaffaires_canada_cb_83, R.id.lesaffaires_canada_cb_84, R.id.lesaffaires_canada_cb_85, R.id.lesaffaires_canada_cb_86, R.id.lesaffaires_canada_cb_87, R.id.lesaffaires_canada_cb_88, R.id.lesaffaires_canada_cb_89, R.id.lesaffaires_canada_cb_90, R.id.lesaffaires_canada_cb_91, R.id.lesaffaires_canada_cb_92, R.id.lesaffaires_canada_cb_93, R.id.lesaffaires_canada_cb_94, R.id.lesaffaires_canada_cb_95, R.id.lesaffaires_canada_cb_96, R.id.lesaffaires_canada_cb_97, R.id.lesaffaires_canada_cb_98, R.id.lesaffaires_canada_cb_99, R.id.lesaffaires_canada_cb_100, R.id.lesaffaires_canada_cb_101, R.id.lesaffaires_canada_cb_102, R.id.lesaffaires_canada_cb_103, R.id.lesaffaires_canada_cb_104, R.id.lesaffaires_canada_cb_105, R.id.lesaffaires_canada_cb_106, R.id.lesaffaires_canada_cb_107, R.id.lesaffaires_canada_cb_108, R.id.lesaffaires_canada_cb_109, R.id.lesaffaires_canada_cb_110, R.id.lesaffaires_canada_cb_111, R.id.lesaffaires_canada_cb_112, R.id.lesaffaires_canada_cb_113, R.id.lesaffaires_canada_cb_114, R.id.lesaffaires_canada_cb_115, R.id.lesaffaires_canada_cb_116, R.id.lesaffaires_canada_cb_117, R.id.lesaffaires_canada_cb_118, R.id.lesaffaires_canada_cb_119, R.id.lesaffaires_canada_cb_120, R.id.lesaffaires_canada_cb_121, R.id.lesaffaires_canada_cb_122, R.id.lesaffaires_canada_cb_123, R.id.lesaffaires_canada_cb_124, R.id.lesaffaires_canada_cb_125, R.id.lesaffaires_canada_cb_126, R.id.lesaffaires_canada_cb_127, R.id.lesaffaires_canada_cb_128, R.id.lesaffaires_canada_cb_129, R.id.lesaffaires_canada_cb_130, R.id.lesaffaires_canada_cb_131, R.id.lesaffaires_canada_cb_132, R.id.lesaffaires_canada_cb_133, R.id.lesaffaires_canada_cb_134, R.id.lesaffaires_canada_cb_135, R.id.lesaffaires_canada_cb_136, R.id.lesaffaires_canada_cb_137, R.id.lesaffaires_canada_cb_138, R.id.lesaffaires_canada_cb_139, R.id.lesaffaires_canada_cb_140, R.id.lesaffaires_canada_cb_141, R.id.lesaffaires_canada_cb_142, R.id.lesaffaires_canada_cb_143, R.id.lesaffaires_canada_cb_144, R.id.lesaffaires_canada_cb_145, R.id.lesaffaires_canada_cb_146, R.id.lesaffaires_canada_cb_147, R.id.lesaffaires_canada_cb_148, R.id.lesaffaires_canada_cb_149, R.id.lesaffaires_canada_cb_150, R.id.lesaffaires_canada_cb_151, R.id.lesaffaires_canada_cb_152, R.id.lesaffaires_canada_cb_153, R.id.lesaffaires_canada_cb_154, R.id.lesaffaires_canada_cb_155, R.id.lesaffaires_canada_cb_156, R.id.lesaffaires_canada_cb_157, R.id.lesaffaires_canada_cb_158, R.id.lesaffaires_canada_cb_159, R.id.lesaffaires_canada_cb_160, R.id.lesaffaires_canada_cb_161, R.id.lesaffaires_canada_cb_162, R.id.lesaffaires_canada_cb_163, R.id.lesaffaires_canada_cb_164, R.id.lesaffaires_canada_cb_165, R.id.lesaffaires_canada_cb_166, R.id.lesaffaires_canada_cb_167, R.id.lesaffaires_canada_cb_168, R.id.lesaffaires_canada_cb_169, R.id.lesaffaires_canada_cb_170, R.id.lesaffaires_canada_cb_171, R.id.lesaffaires_canada_cb_172, R.id.lesaffaires_canada_cb_173, R.id.lesaffaires_canada_cb_174, R.id.lesaffaires_canada_cb_175, R.id.lesaffaires_canada_cb_176, R.id.lesaffaires_canada_cb_177, R.id.lesaffaires_canada_cb_178, R.id.lesaffaires_canada_cb_179, R.id.lesaffaires_canada_cb_180, R.id.lesaffaires_canada_cb_181, R.id.lesaffaires_canada_cb_182, R.id.lesaffaires_canada_cb_183, R.id.lesaffaires_canada_cb_184, R.id.lesaffaires_canada_cb_185, R.id.lesaffaires_canada_cb_186, R.id.lesaffaires_canada_cb_187, R.id.lesaffaires_canada_cb_188, R.id.lesaffaires_canada_cb_189, R.id.lesaffaires_canada_cb_190, R.id.lesaffaires_canada_cb_191, R.id.lesaffaires_canada_cb_192, R.id.lesaffaires_canada_cb_193, R.id.lesaffaires_canada_cb_194, R.id.lesaffaires_canada_cb_195, R.id.lesaffaires_canada_cb_196, R.id.lesaffaires_canada_cb_197, R.id.lesaffaires_canada_cb_198, R.id.lesaffaires_canada_cb_199, R.id.lesaffaires_canada_cb_200, R.id.lesaffaires_canada_cb_201, R.id.lesaffaires_canada_cb_202, R.id.lesaffaires_canada_cb_203, R.id.lesaffaires_canada_cb_204, R.id.lesaffaires_canada_cb_205, R.id.lesaffaires_canada_cb_206, R.id.lesaffaires_canada_cb_207, R.id.lesaffaires_canada_cb_208, R.id.lesaffaires_canada_cb_209, R.id.lesaffaires_canada_cb_210, R.id.lesaffaires_canada_cb_211, R.id.lesaffaires_canada_cb_212, R.id.lesaffaires_canada_cb_213, R.id.lesaffaires_canada_cb_214, R.id.lesaffaires_canada_cb_215, R.id.lesaffaires_canada_cb_216, R.id.lesaffaires_canada_cb_217, R.id.lesaffaires_canada_cb_218, R.id.lesaffaires_canada_cb_219, R.id.lesaffaires_canada_cb_220, R.id.lesaffaires_canada_cb_221, R.id.lesaffaires_canada_cb_222, R.id.lesaffaires_canada_cb_223, R.id.lesaffaires_canada_cb_224, R.id.lesaffaires_canada_cb_225, R.id.lesaffaires_canada_cb_226, R.id.lesaffaires_canada_cb_227, R.id.lesaffaires_canada_cb_228, R.id.lesaffaires_canada_cb_229, R.id.lesaffaires_canada_cb_230, R.id.lesaffaires_canada_cb_231, R.id.lesaffaires_canada_cb_232, R.id.lesaffaires_canada_cb_233, R.id.lesaffaires_canada_cb_234, R.id.lesaffaires_canada_cb_235, R.id.lesaffaires_canada_cb_236, R.id.lesaffaires_canada_cb_237, R.id.lesaffaires_canada_cb_238, R.id.lesaffaires_canada_cb_239, R.id.lesaffaires_canada_cb_240, R.id.lesaffaires_canada_cb_241, R.id.lesaffaires_canada_cb_242, R.id.lesaffaires_canada_cb_243, R.id.lesaffaires_canada_cb_244, R.id.lesaffaires_canada_cb_245, R.id.lesaffaires_canada_cb_246, R.id.lesaffaires_canada_cb_247, R.id.lesaffaires_canada_cb_248, R.id.lesaffaires_canada_cb_249, R.id.lesaffaires_canada_cb_250, R.id.lesaffaires_canada_cb_251, R.id.lesaffaires_canada_cb_252, R.id.lesaffaires_canada_cb_253, R.id.lesaffaires_canada_cb_254, R.id.lesaffaires_canada_cb_255, R.id.lesaffaires_canada_cb_256, R.id.lesaffaires_canada_cb_257, R.id.lesaffaires_canada_cb_258, R.id.lesaffaires_canada_cb_259, R.id.lesaffaires_canada_cb_260, R.id.lesaffaires_canada_cb_261, R.id.lesaffaires_canada_cb_262, R.id.lesaffaires_canada_cb_263, R.id.lesaffaires_canada_cb_264, R.id.lesaffaires_canada_cb_265, R.id.lesaffaires_canada_cb_266, R.id.lesaffaires_canada_cb_267, R.id.lesaffaires_canada_cb_268, R.id.lesaffaires_canada_cb_269, R.id.lesaffaires_canada_cb_270, R.id.lesaffaires_canada_cb_271, R.id.lesaffaires_canada_cb_272, R.id.lesaffaires_canada_cb_273, R.id.lesaffaires_canada_cb_274, R.id.lesaffaires_canada_cb_275, R.id.lesaffaires_canada_cb_276, R.id.lesaffaires_canada_cb_277, R.id.lesaffaires_canada_cb_278, R.id.lesaffaires_canada_cb_279, R.id.lesaffaires_canada_cb_280, R.id.lesaffaires_canada_cb_281, R.id.lesaffaires_canada_cb_282, R.id.lesaffaires_canada_cb_283, R.id.lesaffaires_canada_cb_284, R.id.lesaffaires_canada_cb_285, R.id.lesaffaires_canada_cb_286, R.id.lesaffaires_canada_cb_287, R.id.lesaffaires_canada_cb_288 };
 
     // String resource IDs for the French "Les affaires Canada" titles.
-    static final int[] titleStringIds3 = {R.string.lesaffaires_canada_string_5, R.string.lesaffaires_canada_string_6, R.string.lesaffaires_canada_string_7, R.string.lesaffaires_canada_string_8,
+    static final int[] lesaffairesStringIds = {R.string.lesaffaires_canada_string_5, R.string.lesaffaires_canada_string_6, R.string.lesaffaires_canada_string_7, R.string.lesaffaires_canada_string_8,
             R.string.lesaffaires_canada_string_9, R.string.lesaffaires_canada_string_10, R.string.lesaffaires_canada_string_11, R.string.lesaffaires_canada_string_12,
             R.string.lesaffaires_canada_string_13, R.string.lesaffaires_canada_string_14, R.string.lesaffaires_canada_string_15, R.string.lesaffaires_canada_string_16,
             R.string.lesaffaires_canada_string_17, R.string.lesaffaires_canada_string_18, R.string.lesaffaires_canada_string_19, R.string.lesaffaires_canada_string_20,
@@ -3402,7 +3402,7 @@ public class FrenchTitles extends Activity {
      * the list. Inserting or removing a line shifts the index of every entry after it, so any
      * lookup by position has to be updated together with the list.
      */
-    static final String[] rssFeedUrls = new String[] {
+    static final String[] lesaffairesFeedUrls = new String[] {
 
     "http://www.lesaffaires.com/rss/bourse",
     "http://www.lesaffaires.com/rss/bourse/analyses-de-titres",
@@ -4027,7 +4027,7 @@ public class FrenchTitles extends Activity {
      * class in this package can still overwrite an element, and since there is one copy per class,
      * every reader sees the change.
      */
-    static final String[] frenchFeedUrls = new String[]{
+    static final String[] canoeCanadaFeedUrls = new String[]{
             "http://fr.canoe.ca/rss/feed/nouvelles/aujourdhui.xml",
             "http://fr.video.canoe.tv/rss/en-vedette/en-vedette-aujourdhui/1906868890",
             "http://fr.canoe.ca/rss/feed/nouvelles/actualites.xml",
@@ -4596,9 +4596,9 @@ public class FrenchTitles extends Activity {
 	 * These fields are assigned straight from the static tables, so they share those arrays rather
 	 * than copying them. Writing into them changes the tables for every later pick.
 	 */
-	private int []checkboxIds2 = null;
-	private int []stringIds = null;
-	private String []feedUrls3 = null;
+	private int []selectedCheckboxIds = null;
+	private int []selectedStringIds = null;
+	private String []selectedFeedUrls = null;
 	
 	//------------------------elwatan_algeria source---------------------------------------------------------------------------//
 	static final int[] elwatanCheckboxIds = new int[] {

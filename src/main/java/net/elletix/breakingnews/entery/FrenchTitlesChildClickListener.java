@@ -56,13 +56,13 @@ class FrenchTitlesChildClickListener
             	titles.forwardLayout(R.layout.activity_add_lemonde_france_news,test);
             	titles.forwardCheckboxIds(FrenchTitles.lemondeCheckboxIds, test);
             	titles.forwardTitleIds(FrenchTitles.lemondeStringIds, test);
-            	titles.forwardFeedUrls(FrenchTitles.feedUrls5, test);
+            	titles.forwardFeedUrls(FrenchTitles.lemondeFeedUrls, test);
             }
             if (childPos == 2 & parentPos == 0)
             {
             	titles.forwardLayout(R.layout.activity_add_leparisien_france_news,test);
-            	titles.forwardCheckboxIds(FrenchTitles.checkBoxIds, test);
-            	titles.forwardTitleIds(FrenchTitles.titleStringIds4, test);
+            	titles.forwardCheckboxIds(FrenchTitles.leParisienCheckboxIds, test);
+            	titles.forwardTitleIds(FrenchTitles.leParisienStringIds, test);
             	titles.forwardFeedUrls(FrenchTitles.leParisienFeedUrls, test);
             }
             if (childPos == 3 & parentPos == 0)
@@ -103,9 +103,9 @@ class FrenchTitlesChildClickListener
             if (childPos == 8 & parentPos == 0)
             {
             	titles.forwardLayout(R.layout.activity_add_ledevoir_france_news,test);
-            	titles.forwardCheckboxIds(FrenchTitles.franceCheckBoxIds, test);
-            	titles.forwardTitleIds(FrenchTitles.frenchTitleIds, test);
-            	titles.forwardFeedUrls(FrenchTitles.feedUrls, test);
+            	titles.forwardCheckboxIds(FrenchTitles.ledevoirCheckboxIds, test);
+            	titles.forwardTitleIds(FrenchTitles.ledevoirTitleIds, test);
+            	titles.forwardFeedUrls(FrenchTitles.ledevoirFeedUrls, test);
             }
             if (childPos == 9 & parentPos == 0)
             {
@@ -147,15 +147,15 @@ class FrenchTitlesChildClickListener
             {
             	titles.forwardLayout(R.layout.activity_add_lapresse_canada_news,test);
             	titles.forwardCheckboxIds(FrenchTitles.lapresseCanadaCheckboxIds, test);
-            	titles.forwardTitleIds(FrenchTitles.titleStringIds2, test);
-            	titles.forwardFeedUrls(FrenchTitles.feedUrls4, test);
+            	titles.forwardTitleIds(FrenchTitles.lapresseCanadaStringIds, test);
+            	titles.forwardFeedUrls(FrenchTitles.lapresseCanadaFeedUrls, test);
             }
             if(childPos == 1 & parentPos == 1)
             {
             	titles.forwardLayout(R.layout.activity_add_lesaffaires_canada_news,test);
-            	titles.forwardCheckboxIds(FrenchTitles.canadaCheckboxIds, test);
-            	titles.forwardTitleIds(FrenchTitles.titleStringIds3, test);
-            	titles.forwardFeedUrls(FrenchTitles.rssFeedUrls, test);
+            	titles.forwardCheckboxIds(FrenchTitles.lesaffairesCheckboxIds, test);
+            	titles.forwardTitleIds(FrenchTitles.lesaffairesStringIds, test);
+            	titles.forwardFeedUrls(FrenchTitles.lesaffairesFeedUrls, test);
             }
             if (childPos == 2 & parentPos == 1)
             {
@@ -176,7 +176,7 @@ class FrenchTitlesChildClickListener
             	titles.forwardLayout(R.layout.activity_add_canoe_canada_news,test);
             	titles.forwardCheckboxIds(FrenchTitles.canoeCanadaCheckBoxIds, test);
             	titles.forwardTitleIds(FrenchTitles.canoeCanadaStringIds, test);
-            	titles.forwardFeedUrls(FrenchTitles.frenchFeedUrls, test);
+            	titles.forwardFeedUrls(FrenchTitles.canoeCanadaFeedUrls, test);
             }
             if (childPos == 5 & parentPos == 1)
             {
@@ -204,13 +204,13 @@ class FrenchTitlesChildClickListener
             {
             	titles.forwardLayout(R.layout.activity_add_lalibre_belgium_news,test);
             	titles.forwardCheckboxIds(FrenchTitles.laLibreBelgiumCheckboxIds, test);
-            	titles.forwardTitleIds(FrenchTitles.titleStringIds, test);
-            	titles.forwardFeedUrls(FrenchTitles.feedUrls2, test);
+            	titles.forwardTitleIds(FrenchTitles.laLibreBelgiumStringIds, test);
+            	titles.forwardFeedUrls(FrenchTitles.laLibreBelgiumFeedUrls, test);
             }
             if (childPos == 1 & parentPos == 2)
             {
             	titles.forwardLayout(R.layout.activity_add_dhnet_belgium_news,test);
-            	titles.forwardCheckboxIds(FrenchTitles.checkboxIds, test);
+            	titles.forwardCheckboxIds(FrenchTitles.dhnetCheckboxIds, test);
             	titles.forwardTitleIds(FrenchTitles.dhnetTitleStrings, test);
             	titles.forwardFeedUrls(FrenchTitles.dhnetFeedUrls, test);
             }
