@@ -2027,12 +2027,12 @@ public class GermanTitles extends Activity {
     /**
      * Passes the outlet's layout to Test.setLimit.
      */
-    public void selectTitle(int selectedGroup, Test test) {
+    public void selectLayout(int layoutId, Test test) {
 
-        test.setLimit(selectedGroup);
+        test.setLimit(layoutId);
     }
 
-    public void selectTitles(int[] selectedCheckboxIds, Test test) {
+    public void selectCheckboxIds(int[] selectedCheckboxIds, Test test) {
 
         test.setSelectedIds(selectedCheckboxIds);
     }
@@ -2040,7 +2040,7 @@ public class GermanTitles extends Activity {
     /**
      * Passes the title string ids to Test.setSelectedPositions.
      */
-    public void deselectTitles(int[] selectedTitleIds, Test test) {
+    public void selectTitleIds(int[] selectedTitleIds, Test test) {
 
         test.setSelectedPositions(selectedTitleIds);
     }

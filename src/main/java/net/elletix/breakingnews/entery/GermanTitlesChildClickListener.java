@@ -9,8 +9,8 @@ import net.elletix.breakingnews.R;
 import net.elletix.breakingnews.provider.FeedData;
 
 /**
- * Here i is the group position and j the child position, the reverse of what the names might
- * suggest.
+ * Child-click listener for the German list. Each branch loads one outlet's layout, checkbox ids,
+ * title ids and URLs into test before AddNewsActivity opens.
  */
 class GermanTitlesChildClickListener
     implements ExpandableListView.OnChildClickListener
@@ -23,209 +23,209 @@ class GermanTitlesChildClickListener
     GermanTitlesChildClickListener(GermanTitles germantitles, Test test)
     {
         titles = germantitles;
-        iconset = test;
+        this.test = test;
     }
 
     @Override
-    public boolean onChildClick(ExpandableListView expandablelistview, View view, int i, int j, long l)
+    public boolean onChildClick(ExpandableListView expandablelistview, View view, int groupPosition, int childPosition, long id)
     {
         // Only child 130 in group 0 opens the insert editor; all other positions lead to
         // AddNewsActivity.
-        if(((j==130 & i==0))) {
+        if(((childPosition==130 & groupPosition==0))) {
              // opens the editor for a new feed
              titles.startActivity((new Intent(Intent.ACTION_INSERT)).setData(FeedData.FeedColumns.CONTENT_URI));
         }
         else
         {
         	// adding different News
-            if(j==0 & i==0)
+            if(childPosition==0 & groupPosition==0)
             {
-                // Every source sets the layout, the selected titles, the deselected titles and the
+                // Every source sets the layout, the checkbox ids, the title ids and the
                 // feed URLs in this order, all from static fields of GermanTitles.
-                titles.selectTitle(R.layout.activity_add_spiegel_germany_news,iconset);
-                titles.selectTitles(GermanTitles.spiegelCheckboxIds, iconset);
-                titles.deselectTitles(GermanTitles.spiegelTitleIds, iconset);
-                titles.selectFeedUrls(GermanTitles.spiegelFeedUrls, iconset);
+                titles.selectLayout(R.layout.activity_add_spiegel_germany_news,test);
+                titles.selectCheckboxIds(GermanTitles.spiegelCheckboxIds, test);
+                titles.selectTitleIds(GermanTitles.spiegelTitleIds, test);
+                titles.selectFeedUrls(GermanTitles.spiegelFeedUrls, test);
             }
-            // The blocks are plain ifs, not else-ifs; each (i, j) pair matches at most one, so
+            // The blocks are plain ifs, not else-ifs; each position pair matches at most one, so
             // their order does not matter.
-            if(j==1 & i==0)
+            if(childPosition==1 & groupPosition==0)
             {
-                titles.selectTitle(R.layout.activity_add_bild_germany_news,iconset);
-                titles.selectTitles(GermanTitles.bildCheckboxIds, iconset);
-                titles.deselectTitles(GermanTitles.bildTitleIds, iconset);
-                titles.selectFeedUrls(GermanTitles.bildFeedUrls, iconset);
+                titles.selectLayout(R.layout.activity_add_bild_germany_news,test);
+                titles.selectCheckboxIds(GermanTitles.bildCheckboxIds, test);
+                titles.selectTitleIds(GermanTitles.bildTitleIds, test);
+                titles.selectFeedUrls(GermanTitles.bildFeedUrls, test);
             }
-            if(j==2 & i==0)
+            if(childPosition==2 & groupPosition==0)
             {
-                titles.selectTitle(R.layout.activity_add_welt_germany_news,iconset);
-                titles.selectTitles(GermanTitles.weltCheckboxIds, iconset);
-                titles.deselectTitles(GermanTitles.weltTitleIds, iconset);
-                titles.selectFeedUrls(GermanTitles.weltFeedUrls, iconset);
+                titles.selectLayout(R.layout.activity_add_welt_germany_news,test);
+                titles.selectCheckboxIds(GermanTitles.weltCheckboxIds, test);
+                titles.selectTitleIds(GermanTitles.weltTitleIds, test);
+                titles.selectFeedUrls(GermanTitles.weltFeedUrls, test);
             }
-            if(j==3 & i==0)
+            if(childPosition==3 & groupPosition==0)
             {
-                titles.selectTitle(R.layout.activity_add_zeit_germany_news,iconset);
-                titles.selectTitles(GermanTitles.zeitCheckboxIds, iconset);
-                titles.deselectTitles(GermanTitles.zeitTitleIds, iconset);
-                titles.selectFeedUrls(GermanTitles.zeitFeedUrls, iconset);
+                titles.selectLayout(R.layout.activity_add_zeit_germany_news,test);
+                titles.selectCheckboxIds(GermanTitles.zeitCheckboxIds, test);
+                titles.selectTitleIds(GermanTitles.zeitTitleIds, test);
+                titles.selectFeedUrls(GermanTitles.zeitFeedUrls, test);
             }
-            if(j==4 & i==0)
+            if(childPosition==4 & groupPosition==0)
             {
-                titles.selectTitle(R.layout.activity_add_sueddeutsche_germany_news,iconset);
-                titles.selectTitles(GermanTitles.sueddeutscheCheckboxIds, iconset);
-                titles.deselectTitles(GermanTitles.sueddeutscheTitleIds, iconset);
-                titles.selectFeedUrls(GermanTitles.sueddeutscheFeedUrls, iconset);
+                titles.selectLayout(R.layout.activity_add_sueddeutsche_germany_news,test);
+                titles.selectCheckboxIds(GermanTitles.sueddeutscheCheckboxIds, test);
+                titles.selectTitleIds(GermanTitles.sueddeutscheTitleIds, test);
+                titles.selectFeedUrls(GermanTitles.sueddeutscheFeedUrls, test);
             }
-            if(j==5 & i==0)
+            if(childPosition==5 & groupPosition==0)
             {
-                titles.selectTitle(R.layout.activity_add_express_germany_news,iconset);
-                titles.selectTitles(GermanTitles.expressCheckboxIds, iconset);
-                titles.deselectTitles(GermanTitles.expressTitleIds, iconset);
-                titles.selectFeedUrls(GermanTitles.expressFeedUrls, iconset);
+                titles.selectLayout(R.layout.activity_add_express_germany_news,test);
+                titles.selectCheckboxIds(GermanTitles.expressCheckboxIds, test);
+                titles.selectTitleIds(GermanTitles.expressTitleIds, test);
+                titles.selectFeedUrls(GermanTitles.expressFeedUrls, test);
             }
-            if(j==6 & i==0)
+            if(childPosition==6 & groupPosition==0)
             {
-                titles.selectTitle(R.layout.activity_add_fronline_germany_news,iconset);
-                titles.selectTitles(GermanTitles.fronlineCheckboxIds, iconset);
-                titles.deselectTitles(GermanTitles.fronlineTitleIds, iconset);
-                titles.selectFeedUrls(GermanTitles.fronlineFeedUrls, iconset);
+                titles.selectLayout(R.layout.activity_add_fronline_germany_news,test);
+                titles.selectCheckboxIds(GermanTitles.fronlineCheckboxIds, test);
+                titles.selectTitleIds(GermanTitles.fronlineTitleIds, test);
+                titles.selectFeedUrls(GermanTitles.fronlineFeedUrls, test);
             }
-            if(j==7 & i==0)
+            if(childPosition==7 & groupPosition==0)
             {
-                titles.selectTitle(R.layout.activity_add_aachener_germany_news,iconset);
-                titles.selectTitles(GermanTitles.aachenerCheckboxIds, iconset);
-                titles.deselectTitles(GermanTitles.aachenerTitleIds, iconset);
-                titles.selectFeedUrls(GermanTitles.aachenerFeedUrls, iconset);
+                titles.selectLayout(R.layout.activity_add_aachener_germany_news,test);
+                titles.selectCheckboxIds(GermanTitles.aachenerCheckboxIds, test);
+                titles.selectTitleIds(GermanTitles.aachenerTitleIds, test);
+                titles.selectFeedUrls(GermanTitles.aachenerFeedUrls, test);
             }
-            if(j==8 & i==0)
+            if(childPosition==8 & groupPosition==0)
             {
-                titles.selectTitle(R.layout.activity_add_anzeigerb_germany_news,iconset);
-                titles.selectTitles(GermanTitles.anzeigerCheckboxIds, iconset);
-                titles.deselectTitles(GermanTitles.anzeigerTitleIds, iconset);
-                titles.selectFeedUrls(GermanTitles.anzeigerFeedUrls, iconset);
+                titles.selectLayout(R.layout.activity_add_anzeigerb_germany_news,test);
+                titles.selectCheckboxIds(GermanTitles.anzeigerCheckboxIds, test);
+                titles.selectTitleIds(GermanTitles.anzeigerTitleIds, test);
+                titles.selectFeedUrls(GermanTitles.anzeigerFeedUrls, test);
             }
-            if(j==9 & i==0)
+            if(childPosition==9 & groupPosition==0)
             {
-                titles.selectTitle(R.layout.activity_add_infranken_germany_news,iconset);
-                titles.selectTitles(GermanTitles.infrankenCheckboxIds, iconset);
-                titles.deselectTitles(GermanTitles.infrankenTitleIds, iconset);
-                titles.selectFeedUrls(GermanTitles.infrankenFeedUrls, iconset);
+                titles.selectLayout(R.layout.activity_add_infranken_germany_news,test);
+                titles.selectCheckboxIds(GermanTitles.infrankenCheckboxIds, test);
+                titles.selectTitleIds(GermanTitles.infrankenTitleIds, test);
+                titles.selectFeedUrls(GermanTitles.infrankenFeedUrls, test);
             }
-            if(j==10 & i==0)
+            if(childPosition==10 & groupPosition==0)
             {
-                titles.selectTitle(R.layout.activity_add_faz_germany_news,iconset);
-                titles.selectTitles(GermanTitles.fazCheckboxIds, iconset);
-                titles.deselectTitles(GermanTitles.fazTitleIds, iconset);
-                titles.selectFeedUrls(GermanTitles.fazFeedUrls, iconset);
+                titles.selectLayout(R.layout.activity_add_faz_germany_news,test);
+                titles.selectCheckboxIds(GermanTitles.fazCheckboxIds, test);
+                titles.selectTitleIds(GermanTitles.fazTitleIds, test);
+                titles.selectFeedUrls(GermanTitles.fazFeedUrls, test);
             }
-            if(j==11 & i==0)
+            if(childPosition==11 & groupPosition==0)
             {
-                titles.selectTitle(R.layout.activity_add_handelsblatt_germany_news,iconset);
-                titles.selectTitles(GermanTitles.handelsblattCheckboxIds, iconset);
-                titles.deselectTitles(GermanTitles.handelsblattTitleIds, iconset);
-                titles.selectFeedUrls(GermanTitles.handelsblattFeedUrls, iconset);
+                titles.selectLayout(R.layout.activity_add_handelsblatt_germany_news,test);
+                titles.selectCheckboxIds(GermanTitles.handelsblattCheckboxIds, test);
+                titles.selectTitleIds(GermanTitles.handelsblattTitleIds, test);
+                titles.selectFeedUrls(GermanTitles.handelsblattFeedUrls, test);
             }
-            if(j==12 & i==0)
+            if(childPosition==12 & groupPosition==0)
             {
-                titles.selectTitle(R.layout.activity_add_lvz_germany_news,iconset);
-                titles.selectTitles(GermanTitles.lvzCheckboxIds, iconset);
-                titles.deselectTitles(GermanTitles.lvzTitleIds, iconset);
-                titles.selectFeedUrls(GermanTitles.lvzFeedUrls, iconset);
+                titles.selectLayout(R.layout.activity_add_lvz_germany_news,test);
+                titles.selectCheckboxIds(GermanTitles.lvzCheckboxIds, test);
+                titles.selectTitleIds(GermanTitles.lvzTitleIds, test);
+                titles.selectFeedUrls(GermanTitles.lvzFeedUrls, test);
             }
-            if(j==13 & i==0)
+            if(childPosition==13 & groupPosition==0)
             {
-                titles.selectTitle(R.layout.activity_add_mopo_germany_news,iconset);
-                titles.selectTitles(GermanTitles.mopoCheckboxIds, iconset);
-                titles.deselectTitles(GermanTitles.mopoTitleIds, iconset);
-                titles.selectFeedUrls(GermanTitles.mopoFeedUrls, iconset);
+                titles.selectLayout(R.layout.activity_add_mopo_germany_news,test);
+                titles.selectCheckboxIds(GermanTitles.mopoCheckboxIds, test);
+                titles.selectTitleIds(GermanTitles.mopoTitleIds, test);
+                titles.selectFeedUrls(GermanTitles.mopoFeedUrls, test);
             }
-            if(j==14 & i==0)
+            if(childPosition==14 & groupPosition==0)
             {
-                titles.selectTitle(R.layout.activity_add_rundschau_germany_news,iconset);
-                titles.selectTitles(GermanTitles.rundschauCheckboxIds, iconset);
-                titles.deselectTitles(GermanTitles.rundschauTitleIds, iconset);
-                titles.selectFeedUrls(GermanTitles.rundschauFeedUrls, iconset);
+                titles.selectLayout(R.layout.activity_add_rundschau_germany_news,test);
+                titles.selectCheckboxIds(GermanTitles.rundschauCheckboxIds, test);
+                titles.selectTitleIds(GermanTitles.rundschauTitleIds, test);
+                titles.selectFeedUrls(GermanTitles.rundschauFeedUrls, test);
             }
-            if(j==15 & i==0)
+            if(childPosition==15 & groupPosition==0)
             {
-                titles.selectTitle(R.layout.activity_add_stern_germany_news,iconset);
-                titles.selectTitles(GermanTitles.sternCheckboxIds, iconset);
-                titles.deselectTitles(GermanTitles.sternTitleIds, iconset);
-                titles.selectFeedUrls(GermanTitles.sternFeedUrls, iconset);
+                titles.selectLayout(R.layout.activity_add_stern_germany_news,test);
+                titles.selectCheckboxIds(GermanTitles.sternCheckboxIds, test);
+                titles.selectTitleIds(GermanTitles.sternTitleIds, test);
+                titles.selectFeedUrls(GermanTitles.sternFeedUrls, test);
             }
-            if(j==16 & i==0)
+            if(childPosition==16 & groupPosition==0)
             {
-                titles.selectTitle(R.layout.activity_add_tagesspiegel_germany_news,iconset);
-                titles.selectTitles(GermanTitles.tagesspiegelCheckboxIds, iconset);
-                titles.deselectTitles(GermanTitles.tagesspiegelTitleIds, iconset);
-                titles.selectFeedUrls(GermanTitles.tagesspiegelFeedUrls, iconset);
+                titles.selectLayout(R.layout.activity_add_tagesspiegel_germany_news,test);
+                titles.selectCheckboxIds(GermanTitles.tagesspiegelCheckboxIds, test);
+                titles.selectTitleIds(GermanTitles.tagesspiegelTitleIds, test);
+                titles.selectFeedUrls(GermanTitles.tagesspiegelFeedUrls, test);
             }
-            if(j==17 & i==0)
+            if(childPosition==17 & groupPosition==0)
             {
-                titles.selectTitle(R.layout.activity_add_others_germany_news,iconset);
-                titles.selectTitles(GermanTitles.otherGermanyCheckboxIds, iconset);
-                titles.deselectTitles(GermanTitles.otherGermanyTitleIds, iconset);
-                titles.selectFeedUrls(GermanTitles.otherGermanyFeedUrls, iconset);
+                titles.selectLayout(R.layout.activity_add_others_germany_news,test);
+                titles.selectCheckboxIds(GermanTitles.otherGermanyCheckboxIds, test);
+                titles.selectTitleIds(GermanTitles.otherGermanyTitleIds, test);
+                titles.selectFeedUrls(GermanTitles.otherGermanyFeedUrls, test);
             }
             // Group 1 restarts child numbering at 0 and has children 0 to 4.
-            if(j==0 & i==1)
+            if(childPosition==0 & groupPosition==1)
             {
-                titles.selectTitle(R.layout.activity_add_wienerzeitung_austria_news,iconset);
-                titles.selectTitles(GermanTitles.wienerZeitungCheckboxIds, iconset);
-                titles.deselectTitles(GermanTitles.wienerZeitungTitleIds, iconset);
-                titles.selectFeedUrls(GermanTitles.wienerZeitungFeedUrls, iconset);
+                titles.selectLayout(R.layout.activity_add_wienerzeitung_austria_news,test);
+                titles.selectCheckboxIds(GermanTitles.wienerZeitungCheckboxIds, test);
+                titles.selectTitleIds(GermanTitles.wienerZeitungTitleIds, test);
+                titles.selectFeedUrls(GermanTitles.wienerZeitungFeedUrls, test);
             }
-            if(j==1 & i==1)
+            if(childPosition==1 & groupPosition==1)
             {
-                titles.selectTitle(R.layout.activity_add_salzburg_austria_news,iconset);
-                titles.selectTitles(GermanTitles.salzburgCheckboxIds, iconset);
-                titles.deselectTitles(GermanTitles.salzburgTitleIds, iconset);
-                titles.selectFeedUrls(GermanTitles.salzburgFeedUrls, iconset);
+                titles.selectLayout(R.layout.activity_add_salzburg_austria_news,test);
+                titles.selectCheckboxIds(GermanTitles.salzburgCheckboxIds, test);
+                titles.selectTitleIds(GermanTitles.salzburgTitleIds, test);
+                titles.selectFeedUrls(GermanTitles.salzburgFeedUrls, test);
             }
-            if(j==2 & i==1)
+            if(childPosition==2 & groupPosition==1)
             {
-                titles.selectTitle(R.layout.activity_add_diepresse_austria_news,iconset);
-                titles.selectTitles(GermanTitles.diePresseCheckboxIds, iconset);
-                titles.deselectTitles(GermanTitles.diePresseTitleIds, iconset);
-                titles.selectFeedUrls(GermanTitles.diePresseFeedUrls, iconset);
+                titles.selectLayout(R.layout.activity_add_diepresse_austria_news,test);
+                titles.selectCheckboxIds(GermanTitles.diePresseCheckboxIds, test);
+                titles.selectTitleIds(GermanTitles.diePresseTitleIds, test);
+                titles.selectFeedUrls(GermanTitles.diePresseFeedUrls, test);
             }
             
-            if(j==3 & i==1)
+            if(childPosition==3 & groupPosition==1)
             {
-                titles.selectTitle(R.layout.activity_add_kurier_austria_news,iconset);
-                titles.selectTitles(GermanTitles.kurierCheckboxIds, iconset);
-                titles.deselectTitles(GermanTitles.kurierTitleIds, iconset);
-                titles.selectFeedUrls(GermanTitles.kurierFeedUrls, iconset);
+                titles.selectLayout(R.layout.activity_add_kurier_austria_news,test);
+                titles.selectCheckboxIds(GermanTitles.kurierCheckboxIds, test);
+                titles.selectTitleIds(GermanTitles.kurierTitleIds, test);
+                titles.selectFeedUrls(GermanTitles.kurierFeedUrls, test);
             }
-            if(j==4 & i==1)
+            if(childPosition==4 & groupPosition==1)
             {
-            	titles.selectTitle(R.layout.activity_add_others_austria_news,iconset);
-            	titles.selectTitles(GermanTitles.otherAustriaCheckboxIds, iconset);
-            	titles.deselectTitles(GermanTitles.otherAustriaTitleIds, iconset);
-            	titles.selectFeedUrls(GermanTitles.otherAustriaFeedUrls, iconset);
+            	titles.selectLayout(R.layout.activity_add_others_austria_news,test);
+            	titles.selectCheckboxIds(GermanTitles.otherAustriaCheckboxIds, test);
+            	titles.selectTitleIds(GermanTitles.otherAustriaTitleIds, test);
+            	titles.selectFeedUrls(GermanTitles.otherAustriaFeedUrls, test);
             }
             // Group 2 has only children 0 and 1; any other pair matches no block and launches with
             // the Test object unchanged.
-            if(j==0 & i==2)
+            if(childPosition==0 & groupPosition==2)
             {
-                titles.selectTitle(R.layout.activity_add_nzz_schweiz_news,iconset);
-                titles.selectTitles(GermanTitles.nzzSchweizCheckboxIds, iconset);
-                titles.deselectTitles(GermanTitles.nzzSchweizTitleIds, iconset);
-                titles.selectFeedUrls(GermanTitles.nzzSchweizFeedUrls, iconset);
+                titles.selectLayout(R.layout.activity_add_nzz_schweiz_news,test);
+                titles.selectCheckboxIds(GermanTitles.nzzSchweizCheckboxIds, test);
+                titles.selectTitleIds(GermanTitles.nzzSchweizTitleIds, test);
+                titles.selectFeedUrls(GermanTitles.nzzSchweizFeedUrls, test);
             }
-            if(j==1 & i==2)
+            if(childPosition==1 & groupPosition==2)
             {
-                titles.selectTitle(R.layout.activity_add_tagesanzeiger_schweiz_news,iconset);
-                titles.selectTitles(GermanTitles.tagesanzeigerCheckboxIds, iconset);
-                titles.deselectTitles(GermanTitles.tagesanzeigerTitleIds, iconset);
-                titles.selectFeedUrls(GermanTitles.tagesanzeigerFeedUrls, iconset);
+                titles.selectLayout(R.layout.activity_add_tagesanzeiger_schweiz_news,test);
+                titles.selectCheckboxIds(GermanTitles.tagesanzeigerCheckboxIds, test);
+                titles.selectTitleIds(GermanTitles.tagesanzeigerTitleIds, test);
+                titles.selectFeedUrls(GermanTitles.tagesanzeigerFeedUrls, test);
             }
             // Runs for every position except the insert row, including positions that matched no
             // block.
             Intent intent = new Intent(MainApplication.getContext(), AddNewsActivity.class);
             // The key "carringobj" must match what AddNewsActivity reads back.
-            intent.putExtra("carringobj", iconset);
+            intent.putExtra("carringobj", test);
             titles.startActivity(intent);
         }
         // Returning false leaves the click unconsumed, so the list's default child-click handling
@@ -234,6 +234,6 @@ class GermanTitlesChildClickListener
     }
 
     final GermanTitles titles;
-    final Test iconset;
+    final Test test;
 
 }
