@@ -1499,9 +1499,9 @@ public class SpainTitles extends Activity {
 	        }
 	    }	      
 
-	    // Forward: index of the selected child item
-		public void forwardIndex(int childPosition, Test test) {		
-			test.setLimit(childPosition);
+	    // Forward: layout of the selected child item
+		public void forwardLayout(int layoutId, Test test) {		
+			test.setLimit(layoutId);
 		}
 		
 		// Forward: checkbox IDs of the selected child item
@@ -1510,8 +1510,8 @@ public class SpainTitles extends Activity {
 		}		
 		
   	    // Forward: title IDs of the selected child item
-		public void forwardFlags(int[] flags, Test test) {	
-			test.setSelectedPositions(flags);
+		public void forwardTitleIds(int[] titleIds, Test test) {	
+			test.setSelectedPositions(titleIds);
 		}		
 		
   	    // Forward: feed URLs of the selected child item

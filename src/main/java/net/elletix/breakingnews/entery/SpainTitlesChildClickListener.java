@@ -43,223 +43,221 @@ class SpainTitlesChildClickListener
             // test left as it was. These indices must track the adapter's group order.
             if ((groupPosition == 0) & (childPosition == 0))
             {
-                titles.forwardIndex(R.layout.activity_add_espan_ahram_news, test);
+                titles.forwardLayout(R.layout.activity_add_espan_ahram_news, test);
                 titles.forwardIds(SpainTitles.ahramCheckboxIds, test);
-                // Title ids here are passed through forwardFlags, whereas the Korean list uses
-                // forwardTitleIds.
-                titles.forwardFlags(SpainTitles.ahramTitleIds, test);
+                titles.forwardTitleIds(SpainTitles.ahramTitleIds, test);
                 titles.forwardUrls(SpainTitles.ahramUrls, test);
             }
             if ((groupPosition == 0) & (childPosition == 1))
             {
-                titles.forwardIndex(R.layout.activity_add_espan_akhbar_news, test);
+                titles.forwardLayout(R.layout.activity_add_espan_akhbar_news, test);
                 titles.forwardIds(SpainTitles.akhbarCheckboxIds, test);
-                titles.forwardFlags(SpainTitles.akhbarTitleIds, test);
+                titles.forwardTitleIds(SpainTitles.akhbarTitleIds, test);
                 titles.forwardUrls(SpainTitles.akhbarUrls, test);
             }
             if ((groupPosition == 0) & (childPosition == 2))
             {
-                titles.forwardIndex(R.layout.activity_add_espan_algery_news, test);
+                titles.forwardLayout(R.layout.activity_add_espan_algery_news, test);
                 titles.forwardIds(SpainTitles.algeryCheckboxIds, test);
-                titles.forwardFlags(SpainTitles.algeryTitleIds, test);
+                titles.forwardTitleIds(SpainTitles.algeryTitleIds, test);
                 titles.forwardUrls(SpainTitles.algeryUrls, test);
             }
             if ((groupPosition == 0) & (childPosition == 3))
             {
-                titles.forwardIndex(R.layout.activity_add_espan_almogaz_news, test);
+                titles.forwardLayout(R.layout.activity_add_espan_almogaz_news, test);
                 titles.forwardIds(SpainTitles.almogazCheckboxIds, test);
-                titles.forwardFlags(SpainTitles.almogazTitleIds, test);
+                titles.forwardTitleIds(SpainTitles.almogazTitleIds, test);
                 titles.forwardUrls(SpainTitles.almogazUrls, test);
             }
             if ((groupPosition == 0) & (childPosition == 4))
             {
-                titles.forwardIndex(R.layout.activity_add_espan_alriyadh_news, test);
+                titles.forwardLayout(R.layout.activity_add_espan_alriyadh_news, test);
                 titles.forwardIds(SpainTitles.alriyadhCheckboxIds, test);
-                titles.forwardFlags(SpainTitles.alriyadhTitleIds, test);
+                titles.forwardTitleIds(SpainTitles.alriyadhTitleIds, test);
                 titles.forwardUrls(SpainTitles.alriyadhUrls, test);
             }
             if ((groupPosition == 0) & (childPosition == 5))
             {
-                titles.forwardIndex(R.layout.activity_add_espan_dostor_news, test);
+                titles.forwardLayout(R.layout.activity_add_espan_dostor_news, test);
                 titles.forwardIds(SpainTitles.dostorCheckboxIds, test);
-                titles.forwardFlags(SpainTitles.dostorTitleIds, test);
+                titles.forwardTitleIds(SpainTitles.dostorTitleIds, test);
                 titles.forwardUrls(SpainTitles.dostorUrls, test);
             }
             if ((groupPosition == 0) & (childPosition == 6))
             {
-                titles.forwardIndex(R.layout.activity_add_espan_emaratbian_news, test);
+                titles.forwardLayout(R.layout.activity_add_espan_emaratbian_news, test);
                 titles.forwardIds(SpainTitles.emaratbianCheckboxIds, test);
-                titles.forwardFlags(SpainTitles.emaratbianTitleIds, test);
+                titles.forwardTitleIds(SpainTitles.emaratbianTitleIds, test);
                 titles.forwardUrls(SpainTitles.emaratbianUrls, test);
             }
             if ((groupPosition == 0) & (childPosition == 7))
             {
-                titles.forwardIndex(R.layout.activity_add_espan_emaratethad_news, test);
+                titles.forwardLayout(R.layout.activity_add_espan_emaratethad_news, test);
                 titles.forwardIds(SpainTitles.emaratethadCheckboxIds, test);
-                titles.forwardFlags(SpainTitles.emaratethadTitleIds, test);
+                titles.forwardTitleIds(SpainTitles.emaratethadTitleIds, test);
                 titles.forwardUrls(SpainTitles.emaratethadUrls, test);
             }
             if ((groupPosition == 0) & (childPosition == 8))
             {
-                titles.forwardIndex(R.layout.activity_add_espan_emaratgulf_news, test);
+                titles.forwardLayout(R.layout.activity_add_espan_emaratgulf_news, test);
                 titles.forwardIds(SpainTitles.emaratgulfCheckboxIds, test);
-                titles.forwardFlags(SpainTitles.emaratgulfTitleIds, test);
+                titles.forwardTitleIds(SpainTitles.emaratgulfTitleIds, test);
                 titles.forwardUrls(SpainTitles.emaratgulfUrls, test);
             }
             if ((groupPosition == 1) & (childPosition == 0))
             {
-                titles.forwardIndex(R.layout.activity_add_espan_emaratyoom_news, test);
+                titles.forwardLayout(R.layout.activity_add_espan_emaratyoom_news, test);
                 titles.forwardIds(SpainTitles.emaratyoomCheckboxIds, test);
-                titles.forwardFlags(SpainTitles.emaratyoomTitleIds, test);
+                titles.forwardTitleIds(SpainTitles.emaratyoomTitleIds, test);
                 titles.forwardUrls(SpainTitles.emaratyoomUrls, test);
             }
             if ((groupPosition == 1) & (childPosition == 1))
             {
-                titles.forwardIndex(R.layout.activity_add_espan_iraq_news, test);
+                titles.forwardLayout(R.layout.activity_add_espan_iraq_news, test);
                 titles.forwardIds(SpainTitles.iraqCheckboxIds, test);
-                titles.forwardFlags(SpainTitles.iraqTitleIds, test);
+                titles.forwardTitleIds(SpainTitles.iraqTitleIds, test);
                 titles.forwardUrls(SpainTitles.iraqUrls, test);
             }
             if ((groupPosition == 1) & (childPosition == 2))
             {
-                titles.forwardIndex(R.layout.activity_add_espan_iraqsabaah_news, test);
+                titles.forwardLayout(R.layout.activity_add_espan_iraqsabaah_news, test);
                 titles.forwardIds(SpainTitles.iraqsabaahCheckboxIds, test);
-                titles.forwardFlags(SpainTitles.iraqsabaahTitleIds, test);
+                titles.forwardTitleIds(SpainTitles.iraqsabaahTitleIds, test);
                 titles.forwardUrls(SpainTitles.iraqsabaahUrls, test);
             }
             if ((groupPosition == 1) & (childPosition == 3))
             {
-                titles.forwardIndex(R.layout.activity_add_espan_lebanon_news, test);
+                titles.forwardLayout(R.layout.activity_add_espan_lebanon_news, test);
                 titles.forwardIds(SpainTitles.lebanonCheckboxIds, test);
-                titles.forwardFlags(SpainTitles.lebanonTitleIds, test);
+                titles.forwardTitleIds(SpainTitles.lebanonTitleIds, test);
                 titles.forwardUrls(SpainTitles.lebanonUrls, test);
             }
             if ((groupPosition == 1) & (childPosition == 4))
             {
-                titles.forwardIndex(R.layout.activity_add_espan_lebanonahed_news, test);
+                titles.forwardLayout(R.layout.activity_add_espan_lebanonahed_news, test);
                 titles.forwardIds(SpainTitles.lebanonahedCheckboxIds, test);
-                titles.forwardFlags(SpainTitles.lebanonahedTitleIds, test);
+                titles.forwardTitleIds(SpainTitles.lebanonahedTitleIds, test);
                 titles.forwardUrls(SpainTitles.lebanonahedUrls, test);
             }
             if ((groupPosition == 2) & (childPosition == 0))
             {
-                titles.forwardIndex(R.layout.activity_add_espan_lebanonliwaa_news, test);
+                titles.forwardLayout(R.layout.activity_add_espan_lebanonliwaa_news, test);
                 titles.forwardIds(SpainTitles.lebanonliwaaCheckboxIds, test);
-                titles.forwardFlags(SpainTitles.lebanonliwaaTitleIds, test);
+                titles.forwardTitleIds(SpainTitles.lebanonliwaaTitleIds, test);
                 titles.forwardUrls(SpainTitles.lebanonliwaaUrls, test);
             }
             if ((groupPosition == 2) & (childPosition == 1))
             {
-                titles.forwardIndex(R.layout.activity_add_espan_lebanonsafir_news, test);
+                titles.forwardLayout(R.layout.activity_add_espan_lebanonsafir_news, test);
                 titles.forwardIds(SpainTitles.lebanonsafirCheckboxIds, test);
-                titles.forwardFlags(SpainTitles.lebanonsafirTitleIds, test);
+                titles.forwardTitleIds(SpainTitles.lebanonsafirTitleIds, test);
                 titles.forwardUrls(SpainTitles.lebanonsafirUrls, test);
             }
             if ((groupPosition == 2) & (childPosition == 2))
             {
-                titles.forwardIndex(R.layout.activity_add_espan_madina_news, test);
+                titles.forwardLayout(R.layout.activity_add_espan_madina_news, test);
                 titles.forwardIds(SpainTitles.madinaCheckboxIds, test);
-                titles.forwardFlags(SpainTitles.madinaTitleIds, test);
+                titles.forwardTitleIds(SpainTitles.madinaTitleIds, test);
                 titles.forwardUrls(SpainTitles.madinaUrls, test);
             }
             if ((groupPosition == 3) & (childPosition == 0))
             {
-                titles.forwardIndex(R.layout.activity_add_espan_masrawy_news, test);
+                titles.forwardLayout(R.layout.activity_add_espan_masrawy_news, test);
                 titles.forwardIds(SpainTitles.masrawyCheckboxIds, test);
-                titles.forwardFlags(SpainTitles.masrawyTitleIds, test);
+                titles.forwardTitleIds(SpainTitles.masrawyTitleIds, test);
                 titles.forwardUrls(SpainTitles.masrawyUrls, test);
             }
             if ((groupPosition == 3) & (childPosition == 1))
             {
-                titles.forwardIndex(R.layout.activity_add_espan_masry_news, test);
+                titles.forwardLayout(R.layout.activity_add_espan_masry_news, test);
                 titles.forwardIds(SpainTitles.masryCheckboxIds, test);
-                titles.forwardFlags(SpainTitles.masryTitleIds, test);
+                titles.forwardTitleIds(SpainTitles.masryTitleIds, test);
                 titles.forwardUrls(SpainTitles.masryUrls, test);
             }
             if ((groupPosition == 3) & (childPosition == 2))
             {
-                titles.forwardIndex(R.layout.activity_add_espan_okaz_news, test);
+                titles.forwardLayout(R.layout.activity_add_espan_okaz_news, test);
                 titles.forwardIds(SpainTitles.okazCheckboxIds, test);
-                titles.forwardFlags(SpainTitles.okazTitleIds, test);
+                titles.forwardTitleIds(SpainTitles.okazTitleIds, test);
                 titles.forwardUrls(SpainTitles.okazUrls, test);
             }
             if ((groupPosition == 3) & (childPosition == 3))
             {
-                titles.forwardIndex(R.layout.activity_add_espan_saudia_news, test);
+                titles.forwardLayout(R.layout.activity_add_espan_saudia_news, test);
                 titles.forwardIds(SpainTitles.saudiaCheckboxIds, test);
-                titles.forwardFlags(SpainTitles.saudiaTitleIds, test);
+                titles.forwardTitleIds(SpainTitles.saudiaTitleIds, test);
                 titles.forwardUrls(SpainTitles.saudiaUrls, test);
             }
             if ((groupPosition == 4) & (childPosition == 0))
             {
-                titles.forwardIndex(R.layout.activity_add_espan_shorouk_news, test);
+                titles.forwardLayout(R.layout.activity_add_espan_shorouk_news, test);
                 titles.forwardIds(SpainTitles.shoroukCheckboxIds, test);
-                titles.forwardFlags(SpainTitles.shoroukTitleIds, test);
+                titles.forwardTitleIds(SpainTitles.shoroukTitleIds, test);
                 titles.forwardUrls(SpainTitles.shoroukUrls, test);
             }
             if ((groupPosition == 4) & (childPosition == 1))
             {
-                titles.forwardIndex(R.layout.activity_add_espan_syria_news, test);
+                titles.forwardLayout(R.layout.activity_add_espan_syria_news, test);
                 titles.forwardIds(SpainTitles.syriaCheckboxIds, test);
-                titles.forwardFlags(SpainTitles.syriaTitleIds, test);
+                titles.forwardTitleIds(SpainTitles.syriaTitleIds, test);
                 titles.forwardUrls(SpainTitles.syriaUrls, test);
             }
             if ((groupPosition == 4) & (childPosition == 2))
             {
-                titles.forwardIndex(R.layout.activity_add_espan_syriadp_news, test);
+                titles.forwardLayout(R.layout.activity_add_espan_syriadp_news, test);
                 titles.forwardIds(SpainTitles.syriadpCheckboxIds, test);
-                titles.forwardFlags(SpainTitles.syriadpTitleIds, test);
+                titles.forwardTitleIds(SpainTitles.syriadpTitleIds, test);
                 titles.forwardUrls(SpainTitles.syriadpUrls, test);
             }
             if ((groupPosition == 4) & (childPosition == 3))
             {
-                titles.forwardIndex(R.layout.activity_add_espan_syriatishreen_news, test);
+                titles.forwardLayout(R.layout.activity_add_espan_syriatishreen_news, test);
                 titles.forwardIds(SpainTitles.syriatishreenCheckboxIds, test);
-                titles.forwardFlags(SpainTitles.syriatishreenTitleIds, test);
+                titles.forwardTitleIds(SpainTitles.syriatishreenTitleIds, test);
                 titles.forwardUrls(SpainTitles.syriatishreenUrls, test);
             }
             if ((groupPosition == 4) & (childPosition == 4))
             {
-                titles.forwardIndex(R.layout.activity_add_espan_watan_news, test);
+                titles.forwardLayout(R.layout.activity_add_espan_watan_news, test);
                 titles.forwardIds(SpainTitles.watanCheckboxIds, test);
-                titles.forwardFlags(SpainTitles.watanTitleIds, test);
+                titles.forwardTitleIds(SpainTitles.watanTitleIds, test);
                 titles.forwardUrls(SpainTitles.watanUrls, test);
             }
             if ((groupPosition == 4) & (childPosition == 5))
             {
-                titles.forwardIndex(R.layout.activity_add_espan_wkalatag_news, test);
+                titles.forwardLayout(R.layout.activity_add_espan_wkalatag_news, test);
                 titles.forwardIds(SpainTitles.wkalatagCheckboxIds, test);
-                titles.forwardFlags(SpainTitles.wkalatagTitleIds, test);
+                titles.forwardTitleIds(SpainTitles.wkalatagTitleIds, test);
                 titles.forwardUrls(SpainTitles.wkalatagUrls, test);
             }
             // Groups 5 to 7 and 9 to 13 have no branch. Group 8 is handled only at child 3.
             if ((groupPosition == 8) & (childPosition == 3))
             {
-                titles.forwardIndex(R.layout.activity_add_espan_yaman_news, test);
+                titles.forwardLayout(R.layout.activity_add_espan_yaman_news, test);
                 titles.forwardIds(SpainTitles.yamanCheckboxIds, test);
-                titles.forwardFlags(SpainTitles.yamanTitleIds, test);
+                titles.forwardTitleIds(SpainTitles.yamanTitleIds, test);
                 titles.forwardUrls(SpainTitles.yamanUrls, test);
             }
             // Group 14 is the highest group index handled by this listener.
             if ((groupPosition == 14) & (childPosition == 0))
             {
-                titles.forwardIndex(R.layout.activity_add_espan_yamanpress_news, test);
+                titles.forwardLayout(R.layout.activity_add_espan_yamanpress_news, test);
                 titles.forwardIds(SpainTitles.yamanpressCheckboxIds, test);
-                titles.forwardFlags(SpainTitles.yamanpressTitleIds, test);
+                titles.forwardTitleIds(SpainTitles.yamanpressTitleIds, test);
                 titles.forwardUrls(SpainTitles.yamanpressUrls, test);
             }
             if ((groupPosition == 14) & (childPosition == 1))
             {
-                titles.forwardIndex(R.layout.activity_add_espan_yamansa7wa_news, test);
+                titles.forwardLayout(R.layout.activity_add_espan_yamansa7wa_news, test);
                 titles.forwardIds(SpainTitles.yamansa7waCheckboxIds, test);
-                titles.forwardFlags(SpainTitles.yamansa7waTitleIds, test);
+                titles.forwardTitleIds(SpainTitles.yamansa7waTitleIds, test);
                 titles.forwardUrls(SpainTitles.yamansa7waUrls, test);
             }
             if ((groupPosition == 14) & (childPosition == 2))
             {
-                titles.forwardIndex(R.layout.activity_add_espan_yoom7_news, test);
+                titles.forwardLayout(R.layout.activity_add_espan_yoom7_news, test);
                 titles.forwardIds(SpainTitles.yoom7CheckboxIds, test);
-                titles.forwardFlags(SpainTitles.yoom7TitleIds, test);
+                titles.forwardTitleIds(SpainTitles.yoom7TitleIds, test);
                 titles.forwardUrls(SpainTitles.yoom7Urls, test);
             }
             // This runs for every non-insert click and passes test under the key "carringobj".
