@@ -592,8 +592,8 @@ public class KoreaTitles extends Activity {
     /**
      * Stores the outlet's layout id on the shared Test object.
      */
-    public void forwardIndex(int index, Test test) {
-        test.setLimit(index);
+    public void forwardLayout(int layoutId, Test test) {
+        test.setLimit(layoutId);
     }
 
     /**

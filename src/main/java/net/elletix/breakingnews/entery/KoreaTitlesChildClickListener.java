@@ -47,84 +47,84 @@ class KoreaTitlesChildClickListener
                 // All four forward calls pass the same outlet's data. The layout and the three
                 // arrays must match each other, or the screen will pair checkboxes with the wrong
                 // titles or URLs.
-                titles.forwardIndex(R.layout.activity_add_chosun_korea_news, test);
+                titles.forwardLayout(R.layout.activity_add_chosun_korea_news, test);
                 titles.forwardIds(KoreaTitles.chosunCheckboxIds, test);
                 titles.forwardTitleIds(KoreaTitles.chosunTitleIds, test);
                 titles.forwardUrls(KoreaTitles.chosunUrls, test);
             }
             if ((groupPosition == 0) & (childPosition == 1))
             {
-                titles.forwardIndex(R.layout.activity_add_donga_korea_news, test);
+                titles.forwardLayout(R.layout.activity_add_donga_korea_news, test);
                 titles.forwardIds(KoreaTitles.dongaCheckboxIds, test);
                 titles.forwardTitleIds(KoreaTitles.dongaTitleIds, test);
                 titles.forwardUrls(KoreaTitles.dongaUrls, test);
             }
             if ((groupPosition == 0) & (childPosition == 2))
             {
-                titles.forwardIndex(R.layout.activity_add_dynews_korea_news, test);
+                titles.forwardLayout(R.layout.activity_add_dynews_korea_news, test);
                 titles.forwardIds(KoreaTitles.dynewsCheckboxIds, test);
                 titles.forwardTitleIds(KoreaTitles.dynewsTitleIds, test);
                 titles.forwardUrls(KoreaTitles.dynewsUrls, test);
             }
             if ((groupPosition == 0) & (childPosition == 3))
             {
-                titles.forwardIndex(R.layout.activity_add_hani_korea_news, test);
+                titles.forwardLayout(R.layout.activity_add_hani_korea_news, test);
                 titles.forwardIds(KoreaTitles.haniCheckboxIds, test);
                 titles.forwardTitleIds(KoreaTitles.haniTitleIds, test);
                 titles.forwardUrls(KoreaTitles.haniUrls, test);
             }
             if ((groupPosition == 0) & (childPosition == 4))
             {
-                titles.forwardIndex(R.layout.activity_add_joins_korea_news, test);
+                titles.forwardLayout(R.layout.activity_add_joins_korea_news, test);
                 titles.forwardIds(KoreaTitles.joinsCheckboxIds, test);
                 titles.forwardTitleIds(KoreaTitles.joinsTitleIds, test);
                 titles.forwardUrls(KoreaTitles.joinsUrls, test);
             }
             if ((groupPosition == 0) & (childPosition == 5))
             {
-                titles.forwardIndex(R.layout.activity_add_khan_korea_news, test);
+                titles.forwardLayout(R.layout.activity_add_khan_korea_news, test);
                 titles.forwardIds(KoreaTitles.khanCheckboxIds, test);
                 titles.forwardTitleIds(KoreaTitles.khanTitleIds, test);
                 titles.forwardUrls(KoreaTitles.khanUrls, test);
             }
             if ((groupPosition == 0) & (childPosition == 6))
             {
-                titles.forwardIndex(R.layout.activity_add_munhwanews_korea_news, test);
+                titles.forwardLayout(R.layout.activity_add_munhwanews_korea_news, test);
                 titles.forwardIds(KoreaTitles.munhwanewsCheckboxIds, test);
                 titles.forwardTitleIds(KoreaTitles.munhwanewsTitleIds, test);
                 titles.forwardUrls(KoreaTitles.munhwanewsUrls, test);
             }
             if ((groupPosition == 0) & (childPosition == 7))
             {
-                titles.forwardIndex(R.layout.activity_add_ohmynews_korea_news, test);
+                titles.forwardLayout(R.layout.activity_add_ohmynews_korea_news, test);
                 titles.forwardIds(KoreaTitles.ohmynewsCheckboxIds, test);
                 titles.forwardTitleIds(KoreaTitles.ohmynewsTitleIds, test);
                 titles.forwardUrls(KoreaTitles.ohmynewsUrls, test);
             }
             if ((groupPosition == 0) & (childPosition == 8))
             {
-                titles.forwardIndex(R.layout.activity_add_hankooki_korea_news, test);
+                titles.forwardLayout(R.layout.activity_add_hankooki_korea_news, test);
                 titles.forwardIds(KoreaTitles.hankookiCheckboxIds, test);
                 titles.forwardTitleIds(KoreaTitles.hankookiTitleIds, test);
                 titles.forwardUrls(KoreaTitles.hankookiUrls, test);
             }
             if ((groupPosition == 0) & (childPosition == 9))
             {
-                titles.forwardIndex(R.layout.activity_add_hankyung_korea_news, test);
+                titles.forwardLayout(R.layout.activity_add_hankyung_korea_news, test);
                 titles.forwardIds(KoreaTitles.hankyungCheckboxIds, test);
                 titles.forwardTitleIds(KoreaTitles.hankyungTitleIds, test);
                 titles.forwardUrls(KoreaTitles.hankyungUrls, test);
             }
             if ((groupPosition == 0) & (childPosition == 10))
             {
-                titles.forwardIndex(R.layout.activity_add_kmib_korea_news, test);
+                titles.forwardLayout(R.layout.activity_add_kmib_korea_news, test);
                 titles.forwardIds(KoreaTitles.kmibCheckboxIds, test);
                 titles.forwardTitleIds(KoreaTitles.kmibTitleIds, test);
                 titles.forwardUrls(KoreaTitles.kmibUrls, test);
             }
             if ((groupPosition == 0) & (childPosition == 11))
             {
-                titles.forwardIndex(R.layout.activity_add_segye_korea_news, test);
+                titles.forwardLayout(R.layout.activity_add_segye_korea_news, test);
                 titles.forwardIds(KoreaTitles.segyeCheckboxIds, test);
                 titles.forwardTitleIds(KoreaTitles.segyeTitleIds, test);
                 titles.forwardUrls(KoreaTitles.segyeUrls, test);
