@@ -129,19 +129,19 @@ public class CanadaTitles extends Activity {
 		listView.setOnChildClickListener(new CanadaTitlesChildClickListener(this, test));
 	}
 
-	public void forwardIndex(int layoutId, Test test) {
+	public void forwardLayout(int layoutId, Test test) {
 		test.setLimit(layoutId);
 	}
 
-	public void forwardIndices(int[] checkboxIds, Test test) {
+	public void forwardIds(int[] checkboxIds, Test test) {
 		test.setSelectedIds(checkboxIds);
 	}
 
-	public void forwardIds(int[] titleIds, Test test) {
+	public void forwardTitleIds(int[] titleIds, Test test) {
 		test.setSelectedPositions(titleIds);
 	}
 
-	public void forwardTitles(String[] urls, Test test) {
+	public void forwardUrls(String[] urls, Test test) {
 		test.setSelectedNames(urls);
 	}
 

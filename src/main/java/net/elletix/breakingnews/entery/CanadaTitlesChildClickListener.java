@@ -39,210 +39,210 @@ class CanadaTitlesChildClickListener implements ExpandableListView.OnChildClickL
 			// line up in index and length with the checkboxes in the layout.
 			if ((groupPosition == 0) & (childPosition == 0)) {
 				// The layout id goes in first; AddNewsActivity passes it to setContentView.
-				titles.forwardIndex(
+				titles.forwardLayout(
 						R.layout.activity_add_calgarysun_canada_news, test);
-				titles.forwardIndices(CanadaTitles.calgarySunCheckboxIds, test);
-				titles.forwardIds(CanadaTitles.calgarySunTitleIds, test);
-				titles.forwardTitles(CanadaTitles.calgarySunFeedUrls, test);
+				titles.forwardIds(CanadaTitles.calgarySunCheckboxIds, test);
+				titles.forwardTitleIds(CanadaTitles.calgarySunTitleIds, test);
+				titles.forwardUrls(CanadaTitles.calgarySunFeedUrls, test);
 			}
 
 			if ((groupPosition == 0) & (childPosition == 1)) {
-				titles.forwardIndex(
+				titles.forwardLayout(
 						R.layout.activity_add_edmontonsun_canada_news, test);
-				titles.forwardIndices(CanadaTitles.edmontonSunCheckboxIds, test);
-				titles.forwardIds(CanadaTitles.edmontonSunTitleIds, test);
-				titles.forwardTitles(CanadaTitles.edmontonSunFeedUrls, test);
+				titles.forwardIds(CanadaTitles.edmontonSunCheckboxIds, test);
+				titles.forwardTitleIds(CanadaTitles.edmontonSunTitleIds, test);
+				titles.forwardUrls(CanadaTitles.edmontonSunFeedUrls, test);
 			}
 
 			if ((groupPosition == 0) & (childPosition == 2)) {
-				titles.forwardIndex(
+				titles.forwardLayout(
 						R.layout.activity_add_dailytownsman_canada_news,
 						test);
-				titles.forwardIndices(CanadaTitles.dailyTownsmanCanadaCheckboxIds,
+				titles.forwardIds(CanadaTitles.dailyTownsmanCanadaCheckboxIds,
 						test);
-				titles.forwardIds(CanadaTitles.dailyTownsmanCanadaLabelIds, test);
-				titles.forwardTitles(CanadaTitles.dailyTownsmanFeedUrls, test);
+				titles.forwardTitleIds(CanadaTitles.dailyTownsmanCanadaLabelIds, test);
+				titles.forwardUrls(CanadaTitles.dailyTownsmanFeedUrls, test);
 			}
 
 			if ((groupPosition == 0) & (childPosition == 3)) {
-				titles.forwardIndex(
+				titles.forwardLayout(
 						R.layout.activity_add_alaskahighway_canada_news,
 						test);
-				titles.forwardIndices(CanadaTitles.alaskaHighwayCheckboxIds, test);
-				titles.forwardIds(CanadaTitles.alaskaHighwayLabelIds, test);
-				titles.forwardTitles(CanadaTitles.alaskaHighwayFeedUrls, test);
+				titles.forwardIds(CanadaTitles.alaskaHighwayCheckboxIds, test);
+				titles.forwardTitleIds(CanadaTitles.alaskaHighwayLabelIds, test);
+				titles.forwardUrls(CanadaTitles.alaskaHighwayFeedUrls, test);
 			}
 
 			if ((groupPosition == 0) & (childPosition == 4)) {
-				titles.forwardIndex(
+				titles.forwardLayout(
 						R.layout.activity_add_kelownadailycourier_canada_news,
 						test);
-				titles.forwardIndices(CanadaTitles.kelownaDailyCourierCheckboxIds,
+				titles.forwardIds(CanadaTitles.kelownaDailyCourierCheckboxIds,
 						test);
-				titles.forwardIds(CanadaTitles.kelownaDailyCourierLabelIds, test);
-				titles.forwardTitles(CanadaTitles.kelownaFeedUrls, test);
+				titles.forwardTitleIds(CanadaTitles.kelownaDailyCourierLabelIds, test);
+				titles.forwardUrls(CanadaTitles.kelownaFeedUrls, test);
 			}
 
 			if ((groupPosition == 0) & (childPosition == 5)) {
-				titles.forwardIndex(
+				titles.forwardLayout(
 						R.layout.activity_add_dailybulletin_canada_news,
 						test);
-				titles.forwardIndices(CanadaTitles.dailyBulletinCanadaCheckboxIds,
+				titles.forwardIds(CanadaTitles.dailyBulletinCanadaCheckboxIds,
 						test);
-				titles.forwardIds(CanadaTitles.dailyBulletinCanadaStringIds, test);
-				titles.forwardTitles(CanadaTitles.dailyBulletinFeedUrls, test);
+				titles.forwardTitleIds(CanadaTitles.dailyBulletinCanadaStringIds, test);
+				titles.forwardUrls(CanadaTitles.dailyBulletinFeedUrls, test);
 			}
 
 			if ((groupPosition == 0) & (childPosition == 6)) {
-				titles.forwardIndex(
+				titles.forwardLayout(
 						R.layout.activity_add_nanaimodailynews_canada_news,
 						test);
-				titles.forwardIndices(
+				titles.forwardIds(
 						CanadaTitles.nanaimoDailyNewsCanadaCheckboxIds, test);
-				titles.forwardIds(CanadaTitles.nanaimoDailyNewsCanadaStringIds,
+				titles.forwardTitleIds(CanadaTitles.nanaimoDailyNewsCanadaStringIds,
 						test);
-				titles.forwardTitles(CanadaTitles.nanaimoDailyNewsFeedUrls, test);
+				titles.forwardUrls(CanadaTitles.nanaimoDailyNewsFeedUrls, test);
 			}
 
 			if ((groupPosition == 0) & (childPosition == 7)) {
-				titles.forwardIndex(
+				titles.forwardLayout(
 						R.layout.activity_add_pentictonherald_canada_news,
 						test);
-				titles.forwardIndices(
+				titles.forwardIds(
 						CanadaTitles.pentictonHeraldCanadaCheckboxIds, test);
-				titles.forwardIds(CanadaTitles.pentictonHeraldCanadaStringIds,
+				titles.forwardTitleIds(CanadaTitles.pentictonHeraldCanadaStringIds,
 						test);
-				titles.forwardTitles(CanadaTitles.pentictonHeraldCanadaFeedUrls,
+				titles.forwardUrls(CanadaTitles.pentictonHeraldCanadaFeedUrls,
 						test);
 			}
 
 			if ((groupPosition == 0) & (childPosition == 8)) {
-				titles.forwardIndex(
+				titles.forwardLayout(
 						R.layout.activity_add_princegeorgecitizen_canada_news,
 						test);
-				titles.forwardIndices(
+				titles.forwardIds(
 						CanadaTitles.princeGeorgeCitizenCanadaCheckboxIds, test);
-				titles.forwardIds(CanadaTitles.princeGeorgeTitleStringIds, test);
-				titles.forwardTitles(CanadaTitles.princeGeorgeFeedUrls, test);
+				titles.forwardTitleIds(CanadaTitles.princeGeorgeTitleStringIds, test);
+				titles.forwardUrls(CanadaTitles.princeGeorgeFeedUrls, test);
 			}
 
 			if ((groupPosition == 0) & (childPosition == 9)) {
-				titles.forwardIndex(
+				titles.forwardLayout(
 						R.layout.activity_add_traildailytimes_canada_news,
 						test);
-				titles.forwardIndices(CanadaTitles.trailDailyTimesCheckboxIds,
+				titles.forwardIds(CanadaTitles.trailDailyTimesCheckboxIds,
 						test);
-				titles.forwardIds(CanadaTitles.trailDailyTimesTitleStringIds, test);
-				titles.forwardTitles(CanadaTitles.trailDailyTimesFeedUrls, test);
+				titles.forwardTitleIds(CanadaTitles.trailDailyTimesTitleStringIds, test);
+				titles.forwardUrls(CanadaTitles.trailDailyTimesFeedUrls, test);
 			}
 
 			if ((groupPosition == 0) & (childPosition == 10)) {
-				titles.forwardIndex(
+				titles.forwardLayout(
 						R.layout.activity_add_theprovince_canada_news, test);
-				titles.forwardIndices(CanadaTitles.theProvinceCheckboxIds, test);
-				titles.forwardIds(CanadaTitles.theProvinceTitleStringIds, test);
+				titles.forwardIds(CanadaTitles.theProvinceCheckboxIds, test);
+				titles.forwardTitleIds(CanadaTitles.theProvinceTitleStringIds, test);
 				// These row arrays have names that differ from the layout's; each entry must still
 				// match this layout's checkboxes.
-				titles.forwardTitles(CanadaTitles.canadaComFeedUrls, test);
+				titles.forwardUrls(CanadaTitles.canadaComFeedUrls, test);
 			}
 
 			if ((groupPosition == 0) & (childPosition == 11)) {
-				titles.forwardIndex(
+				titles.forwardLayout(
 						R.layout.activity_add_vancouversun_canada_news, test);
-				titles.forwardIndices(CanadaTitles.vancouverSunCheckboxIds, test);
-				titles.forwardIds(CanadaTitles.titleStringIds, test);
-				titles.forwardTitles(CanadaTitles.feedUrls, test);
+				titles.forwardIds(CanadaTitles.vancouverSunCheckboxIds, test);
+				titles.forwardTitleIds(CanadaTitles.titleStringIds, test);
+				titles.forwardUrls(CanadaTitles.feedUrls, test);
 			}
 
 			if ((groupPosition == 0) & (childPosition == 12)) {
-				titles.forwardIndex(
+				titles.forwardLayout(
 						R.layout.activity_add_theepochtimes_canada_news,
 						test);
-				titles.forwardIndices(CanadaTitles.checkBoxIds, test);
-				titles.forwardIds(CanadaTitles.epochTimesTitleIds, test);
-				titles.forwardTitles(CanadaTitles.epochTimesFeedUrls, test);
+				titles.forwardIds(CanadaTitles.checkBoxIds, test);
+				titles.forwardTitleIds(CanadaTitles.epochTimesTitleIds, test);
+				titles.forwardUrls(CanadaTitles.epochTimesFeedUrls, test);
 			}
 
 			if ((groupPosition == 0) & (childPosition == 13)) {
-				titles.forwardIndex(
+				titles.forwardLayout(
 						R.layout.activity_add_vernonmorningstar_canada_news,
 						test);
-				titles.forwardIndices(CanadaTitles.vernonMorningstarCheckboxIds,
+				titles.forwardIds(CanadaTitles.vernonMorningstarCheckboxIds,
 						test);
-				titles.forwardIds(CanadaTitles.vernonMorningstarTitleIds, test);
-				titles.forwardTitles(CanadaTitles.vernonMorningstarFeedUrls, test);
+				titles.forwardTitleIds(CanadaTitles.vernonMorningstarTitleIds, test);
+				titles.forwardUrls(CanadaTitles.vernonMorningstarFeedUrls, test);
 			}
 
 			if ((groupPosition == 0) & (childPosition == 14)) {
-				titles.forwardIndex(
+				titles.forwardLayout(
 						R.layout.activity_add_thechronicleherald_canada_news,
 						test);
-				titles.forwardIndices(CanadaTitles.chronicleHeraldCheckboxIds,
+				titles.forwardIds(CanadaTitles.chronicleHeraldCheckboxIds,
 						test);
-				titles.forwardIds(CanadaTitles.chronicleHeraldTitleIds, test);
-				titles.forwardTitles(CanadaTitles.chronicleHeraldFeedUrls, test);
+				titles.forwardTitleIds(CanadaTitles.chronicleHeraldTitleIds, test);
+				titles.forwardUrls(CanadaTitles.chronicleHeraldFeedUrls, test);
 			}
 
 			if ((groupPosition == 0) & (childPosition == 15)) {
-				titles.forwardIndex(
+				titles.forwardLayout(
 						R.layout.activity_add_fftimes_canada_news, test);
-				titles.forwardIndices(CanadaTitles.ffTimesCheckboxIds, test);
-				titles.forwardIds(CanadaTitles.fftimesTitleIds, test);
-				titles.forwardTitles(CanadaTitles.fftimesFeedUrls, test);
+				titles.forwardIds(CanadaTitles.ffTimesCheckboxIds, test);
+				titles.forwardTitleIds(CanadaTitles.fftimesTitleIds, test);
+				titles.forwardUrls(CanadaTitles.fftimesFeedUrls, test);
 			}
 
 			if ((groupPosition == 0) & (childPosition == 16)) {
-				titles.forwardIndex(
+				titles.forwardLayout(
 						R.layout.activity_add_ottawasun_canada_news, test);
-				titles.forwardIndices(CanadaTitles.ottawasunCheckBoxIds, test);
-				titles.forwardIds(CanadaTitles.ottawasunTitleIds, test);
-				titles.forwardTitles(CanadaTitles.ottawasunFeedUrls, test);
+				titles.forwardIds(CanadaTitles.ottawasunCheckBoxIds, test);
+				titles.forwardTitleIds(CanadaTitles.ottawasunTitleIds, test);
+				titles.forwardUrls(CanadaTitles.ottawasunFeedUrls, test);
 			}
 
 			if ((groupPosition == 0) & (childPosition == 17)) {
-				titles.forwardIndex(
+				titles.forwardLayout(
 						R.layout.activity_add_chroniclejournal_canada_news,
 						test);
-				titles.forwardIndices(CanadaTitles.checkboxIds, test);
-				titles.forwardIds(CanadaTitles.stringIds, test);
-				titles.forwardTitles(CanadaTitles.categorySearchFeeds, test);
+				titles.forwardIds(CanadaTitles.checkboxIds, test);
+				titles.forwardTitleIds(CanadaTitles.stringIds, test);
+				titles.forwardUrls(CanadaTitles.categorySearchFeeds, test);
 			}
 
 			if ((groupPosition == 0) & (childPosition == 18)) {
-				titles.forwardIndex(
+				titles.forwardLayout(
 						R.layout.activity_add_thestar_canada_news, test);
-				titles.forwardIndices(CanadaTitles.thestarCanadaCheckboxIds, test);
-				titles.forwardIds(CanadaTitles.thestarCanadaStringIds, test);
-				titles.forwardTitles(CanadaTitles.thestarCanadaFeedUrls, test);
+				titles.forwardIds(CanadaTitles.thestarCanadaCheckboxIds, test);
+				titles.forwardTitleIds(CanadaTitles.thestarCanadaStringIds, test);
+				titles.forwardUrls(CanadaTitles.thestarCanadaFeedUrls, test);
 			}
 
 			if ((groupPosition == 0) & (childPosition == 19)) {
-				titles.forwardIndex(
+				titles.forwardLayout(
 						R.layout.activity_add_thestarphoenix_canada_news,
 						test);
-				titles.forwardIndices(CanadaTitles.starPhoenixCanadaCheckboxIds,
+				titles.forwardIds(CanadaTitles.starPhoenixCanadaCheckboxIds,
 						test);
-				titles.forwardIds(CanadaTitles.starPhoenixCanadaStringIds, test);
+				titles.forwardTitleIds(CanadaTitles.starPhoenixCanadaStringIds, test);
 				// The url array is named after another outlet; its order must still match this
 				// row's checkboxes.
-				titles.forwardTitles(CanadaTitles.leaderPostUrls, test);
+				titles.forwardUrls(CanadaTitles.leaderPostUrls, test);
 			}
 			if ((groupPosition == 0) & (childPosition == 20)) {
-				titles.forwardIndex(
+				titles.forwardLayout(
 						R.layout.activity_add_leaderpost_canada_news,
 						test);
-				titles.forwardIndices(CanadaTitles.leaderPostCheckboxIds, test);
-				titles.forwardIds(CanadaTitles.leaderPostStringIds, test);
+				titles.forwardIds(CanadaTitles.leaderPostCheckboxIds, test);
+				titles.forwardTitleIds(CanadaTitles.leaderPostStringIds, test);
 				// The url array is named differently from the layout; it must still match its
 				// checkbox order.
-				titles.forwardTitles(CanadaTitles.otherCanadaUrls, test);
+				titles.forwardUrls(CanadaTitles.otherCanadaUrls, test);
 			}
 			if ((groupPosition == 0) & (childPosition == 21)) {
-				titles.forwardIndex(
+				titles.forwardLayout(
 						R.layout.activity_add_others_canada_news, test);
-				titles.forwardIndices(CanadaTitles.othersCheckboxIds, test);
-				titles.forwardIds(CanadaTitles.othersStringIds, test);
-				titles.forwardTitles(CanadaTitles.localNewsUrls, test);
+				titles.forwardIds(CanadaTitles.othersCheckboxIds, test);
+				titles.forwardTitleIds(CanadaTitles.othersStringIds, test);
+				titles.forwardUrls(CanadaTitles.localNewsUrls, test);
 			}
 			// Reached for any child except 130, including rows with no branch above; in that case
 			// test still holds whatever it held before.
