@@ -5423,8 +5423,7 @@ public class ArabicTitles extends Activity {
 		"http://www.alwasatnews.com/rss/BUS","http://www.alwasatnews.com/rss/SPT"};
 	
 	/**
-	 * Parallel with othersMauritaniaLabelIds and mauritaniaFeedUrls, with 4 entries each. Only the
-	 * uncheck path uses these checkbox ids; the check path sends position 41 instead.
+	 * Parallel with othersMauritaniaLabelIds and mauritaniaFeedUrls, with 4 entries each.
 	 */
 	static final int[] othersMauritaniaCheckboxIds=new int[] { R.id.others_Mauritania_cb_1,
 		R.id.others_Mauritania_cb_2,R.id.others_Mauritania_cb_3,R.id.others_Mauritania_cb_4};
@@ -5504,32 +5503,30 @@ public class ArabicTitles extends Activity {
 		}
 
 	    /**
-	     * Forwards a single position to test.setLimit. All calls in this class pass a fixed
-	     * number.
+	     * Forwards the outlet's layout to test.setLimit.
 	     */
-	    public void checkIndex(final int position,final Test test) {
-			test.setLimit(position);
+	    public void checkLayout(final int layoutId,final Test test) {
+			test.setLimit(layoutId);
 		}
 		
 		
 		/**
 		 * Forwards the array reference as given; the static arrays are not copied here.
 		 */
-		public void checkIndexes(final int[] positions,final Test test) {
-			test.setSelectedIds(positions);
+		public void checkIndexes(final int[] checkboxIds,final Test test) {
+			test.setSelectedIds(checkboxIds);
 		}
 
 		/**
-		 * Sends the unchecked group's ids through setSelectedPositions, which is a different
+		 * Sends the title string ids through setSelectedPositions, which is a different
 		 * setter from the one checkIndexes uses.
 		 */
-		public void uncheckIndexes(final int[] positions,final Test test) {
-			test.setSelectedPositions(positions);
+		public void checkTitleIds(final int[] titleIds,final Test test) {
+			test.setSelectedPositions(titleIds);
 		}
 
 		/**
-		 * An empty array is passed on every uncheck path that sends URLs; null is never passed
-		 * from this class.
+		 * Forwards the outlet's feed URL array; null is never passed from this class.
 		 */
 		public void checkUrls(final String[] urls,final Test test) {
 			test.setSelectedNames(urls);
