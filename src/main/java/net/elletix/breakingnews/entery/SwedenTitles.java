@@ -641,105 +641,105 @@ public class SwedenTitles extends Activity {
 						// Every branch sets all four values: layout, checkbox ids, string ids and
 						// URLs. Since test is shared across clicks, a branch that skipped one
 						// would send the previous outlet's value for it.
-						addCheckboxId(R.layout.activity_add_aftonbladet_sweden_news, test);
+						addLayout(R.layout.activity_add_aftonbladet_sweden_news, test);
 						addCheckboxIds(aftonbladetCheckboxIds, test);
 						addStringIds(aftonbladetStringIds, test);
 						addUrls(aftonbladetUrls, test);
 					}
 					
 					if (childPosition == 1 & groupPosition == 0) {
-						addCheckboxId(R.layout.activity_add_dn_sweden_news, test);
+						addLayout(R.layout.activity_add_dn_sweden_news, test);
 						addCheckboxIds(dnCheckboxIds, test);
 						addStringIds(dnStringIds, test);
 						addUrls(dnUrls, test);
 					}
 					
 					if (childPosition == 2 & groupPosition == 0) {
-						addCheckboxId(R.layout.activity_add_eposten_sweden_news, test);
+						addLayout(R.layout.activity_add_eposten_sweden_news, test);
 						addCheckboxIds(epostenCheckboxIds, test);
 						addStringIds(epostenStringIds, test);
 						addUrls(epostenUrls, test);
 					}
 					
 					if (childPosition == 3 & groupPosition == 0) {
-						addCheckboxId(R.layout.activity_add_ekuriren_sweden_news, test);
+						addLayout(R.layout.activity_add_ekuriren_sweden_news, test);
 						addCheckboxIds(ekurirenCheckboxIds, test);
 						addStringIds(ekurirenStringIds, test);
 						addUrls(ekurirenUrls, test);
 					}
 					
 					if (childPosition == 4 & groupPosition == 0) {
-						addCheckboxId(R.layout.activity_add_folket_sweden_news, test);
+						addLayout(R.layout.activity_add_folket_sweden_news, test);
 						addCheckboxIds(folketCheckboxIds, test);
 						addStringIds(folketStringIds, test);
 						addUrls(folketUrls, test);
 					}
 					
 					if (childPosition == 5 & groupPosition == 0) {
-						addCheckboxId(R.layout.activity_add_gp_sweden_news, test);
+						addLayout(R.layout.activity_add_gp_sweden_news, test);
 						addCheckboxIds(gpCheckboxIds, test);
 						addStringIds(gpStringIds, test);
 						addUrls(gpUrls, test);
 					}
 					
 					if (childPosition == 6 & groupPosition == 0) {
-						addCheckboxId(R.layout.activity_add_hd_sweden_news, test);
+						addLayout(R.layout.activity_add_hd_sweden_news, test);
 						addCheckboxIds(hdCheckboxIds, test);
 						addStringIds(hdStringIds, test);
 						addUrls(hdUrls, test);
 					}
 					
 					if (childPosition == 7 & groupPosition == 0) {
-						addCheckboxId(R.layout.activity_add_kkuriren_sweden_news, test);
+						addLayout(R.layout.activity_add_kkuriren_sweden_news, test);
 						addCheckboxIds(kkurirenCheckboxIds, test);
 						addStringIds(kkurirenStringIds, test);
 						addUrls(kkurirenUrls, test);
 					}
 					
 					if (childPosition == 8 & groupPosition == 0) {
-						addCheckboxId(R.layout.activity_add_lt_sweden_news, test);
+						addLayout(R.layout.activity_add_lt_sweden_news, test);
 						addCheckboxIds(ltCheckboxIds, test);
 						addStringIds(ltStringIds, test);
 						addUrls(ltUrls, test);
 					}
 					
 					if (childPosition == 9 & groupPosition == 0) {
-						addCheckboxId(R.layout.activity_add_norran_sweden_news, test);
+						addLayout(R.layout.activity_add_norran_sweden_news, test);
 						addCheckboxIds(norranCheckboxIds, test);
 						addStringIds(norranStringIds, test);
 						addUrls(norranUrls, test);
 					}
 					
 					if (childPosition == 10 & groupPosition == 0) {
-						addCheckboxId(R.layout.activity_add_nynashamnsposten_sweden_news, test);
+						addLayout(R.layout.activity_add_nynashamnsposten_sweden_news, test);
 						addCheckboxIds(nynashamnspostenCheckboxIds, test);
 						addStringIds(nynashamnspostenStringIds, test);
 						addUrls(nynashamnspostenUrls, test);
 					}
 					
 					if (childPosition == 11 & groupPosition == 0) {
-						addCheckboxId(R.layout.activity_add_sla_sweden_news, test);
+						addLayout(R.layout.activity_add_sla_sweden_news, test);
 						addCheckboxIds(slaCheckboxIds, test);
 						addStringIds(slaStringIds, test);
 						addUrls(slaUrls, test);
 					}
 					
 					if (childPosition == 12 & groupPosition == 0) {
-						addCheckboxId(R.layout.activity_add_sn_sweden_news, test);
+						addLayout(R.layout.activity_add_sn_sweden_news, test);
 						addCheckboxIds(snCheckboxIds, test);
 						addStringIds(snStringIds, test);
 						addUrls(snUrls, test);
 					}
 					
 					if (childPosition == 13 & groupPosition == 0) {
-						addCheckboxId(R.layout.activity_add_vf_sweden_news, test);
+						addLayout(R.layout.activity_add_vf_sweden_news, test);
 						addCheckboxIds(vfCheckboxIds, test);
 						addStringIds(vfStringIds, test);
 						addUrls(vfUrls, test);
 					}
 					
 					if (childPosition == 14 & groupPosition == 0) {
-						addCheckboxId(R.layout.activity_add_others_sweden_news, test);
+						addLayout(R.layout.activity_add_others_sweden_news, test);
 						addCheckboxIds(othersCheckboxIds, test);
 						addStringIds(othersStringIds, test);
 						addUrls(othersUrls, test);
@@ -781,10 +781,9 @@ public class SwedenTitles extends Activity {
 	}
 
 	/**
-	 * Passes a layout resource id, not a checkbox id, to Test.setLimit, despite this method's
-	 * name.
+	 * Passes the outlet's layout resource id to Test.setLimit.
 	 */
-	public void addCheckboxId(int _layoutRef, Test t) {
+	public void addLayout(int _layoutRef, Test t) {
 		t.setLimit(_layoutRef);
 	}
 
