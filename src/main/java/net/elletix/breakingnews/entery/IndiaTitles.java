@@ -259,49 +259,49 @@ public class IndiaTitles extends Activity
     	    			// The layout id is stored through setLimit, together with the matching
     	    			// checkbox, title and URL arrays. The four values must come from the same
     	    			// publisher so that AddNewsActivity lines them up by index.
-    	    			applyCheckbox(R.layout.activity_add_india_ahram_news,test);
+    	    			applyLayout(R.layout.activity_add_india_ahram_news,test);
 		    	    	applyCheckboxIds(ahramCheckboxIds,test);
 		    	    	applyTitles(ahramTitleIds,test);
 		    	    	applyFeedUrls(ahramVideoFeedUrls,test);
     	    		}
     	    		
     	    		if(childPosition== 2&&groupPosition== 0){
-    	    			applyCheckbox(R.layout.activity_add_india_akhbar_news,test);
+    	    			applyLayout(R.layout.activity_add_india_akhbar_news,test);
 		    	    	applyCheckboxIds(akhbarCheckboxIds,test);
 		    	    	applyTitles(akhbarTitleIds,test);
 		    	    	applyFeedUrls(akhbarFeedUrls,test);
     	    	    }
     	    	    
 					if(childPosition== 3&&groupPosition== 0){
-							applyCheckbox(R.layout.activity_add_india_algery_news,test);
+							applyLayout(R.layout.activity_add_india_algery_news,test);
     		    	    	applyCheckboxIds(algeryCheckboxIds,test);
     		    	    	applyTitles(algeryTitleIds,test);
     		    	    	applyFeedUrls(algeryFeedUrls,test);
 					}
 					
 					if(childPosition== 4&&groupPosition== 0){
-						applyCheckbox(R.layout.activity_add_india_almogaz_news,test);
+						applyLayout(R.layout.activity_add_india_almogaz_news,test);
     		    	    applyCheckboxIds(almogazCheckboxIds,test);
     		    	    applyTitles(almogazTitleIds,test);
     		    	    applyFeedUrls(almogazFeedUrls,test);
 					}
 					
 					if(childPosition== 5&&groupPosition== 0){
-						applyCheckbox(R.layout.activity_add_india_alriyadh_news,test);
+						applyLayout(R.layout.activity_add_india_alriyadh_news,test);
 	    		    	applyCheckboxIds(alriyadhCheckboxIds,test);
 	    		    	applyTitles(alriyadhTitleIds,test);
 	    		    	applyFeedUrls(alriyadhFeedUrls,test);
 					}
 					
 					if(childPosition== 0&&groupPosition== 0){
-						applyCheckbox(R.layout.activity_add_india_emaratyoom_news,test);
+						applyLayout(R.layout.activity_add_india_emaratyoom_news,test);
 	    		    	applyCheckboxIds(emaratyoomCheckboxIds,test);
 	    		    	applyTitles(emaratyoomTitleIds,test);
 	    		    	applyFeedUrls(emaratyoomFeedUrls,test);
 					}
 					
 					if(childPosition== 1&&groupPosition== 0){
-						applyCheckbox(R.layout.activity_add_india_madina_news,test);
+						applyLayout(R.layout.activity_add_india_madina_news,test);
 	    		    	applyCheckboxIds(madinaCheckboxIds,test);
 	    		    	applyTitles(madinaTitleIds,test);
 	    		    	applyFeedUrls(madinaFeedUrls,test);
@@ -341,8 +341,8 @@ public class IndiaTitles extends Activity
 	/**
 	 * Stores the layout resource id on the carrier through setLimit.
 	 */
-	public void applyCheckbox(int l, Test test){
-		test.setLimit(l); 
+	public void applyLayout(int layoutId, Test test){
+		test.setLimit(layoutId); 
 	}
 	
 	/**
