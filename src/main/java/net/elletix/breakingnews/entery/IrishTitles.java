@@ -143,13 +143,13 @@ public class IrishTitles extends Activity {
 						// ids, label ids and feed URLs; the three arrays are kept index-aligned,
 						// so entry k of each describes the same feed.
 						if ((groupPosition == 0) & (childPosition==0)) {
-							passCheckbox(R.layout.activity_add_examiner_irland_news, test);
+							passLayout(R.layout.activity_add_examiner_irland_news, test);
 							passCheckboxes(examinerCheckboxIds, test);
 							passLabels(examinerLabelIds, test);
 							passUrls(examinerFeedUrls, test);
 						}
 						if ((groupPosition == 0) & (childPosition==1)) {
-							passCheckbox(R.layout.activity_add_others_irland_news, test);
+							passLayout(R.layout.activity_add_others_irland_news, test);
 							passCheckboxes(othersCheckboxIds, test);
 							passLabels(othersLabelIds, test);
 							passUrls(othersFeedUrls, test);
@@ -180,7 +180,7 @@ public class IrishTitles extends Activity {
 		    return false;
 		}
 
-		public void passCheckbox(int layoutId, Test obj){
+		public void passLayout(int layoutId, Test obj){
 			obj.setLimit(layoutId);
 		}
 		
