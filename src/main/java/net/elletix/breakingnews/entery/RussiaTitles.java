@@ -587,31 +587,31 @@ public class RussiaTitles extends Activity{
 	/**
 	 * Stores the chosen source's layout resource id on the object through setLimit.
 	 */
-	public void addLayout(int x,Test obj) {
-		obj.setLimit(x);
+	public void addLayout(int layoutId,Test test) {
+		test.setLimit(layoutId);
 	}
 	
 	/**
 	 * Hands over the checkbox id array itself, not a copy. It is a shared static final array, so
-	 * it must not be modified through obj.
+	 * it must not be modified through test.
 	 */
-	public void addCheckboxIds(int[] x,Test obj) {
-				obj.setSelectedIds(x);
+	public void addCheckboxIds(int[] checkboxIds,Test test) {
+				test.setSelectedIds(checkboxIds);
 	}
 	
 	/**
 	 * Passes the title string ids, which must line up with the checkbox ids passed alongside them.
 	 */
-	public void addStringIds(int[] x,Test obj) {
-		obj.setSelectedPositions(x);
+	public void addStringIds(int[] stringIds,Test test) {
+		test.setSelectedPositions(stringIds);
 	}
 	
 	/**
 	 * Passes the feed URLs, which must line up index for index with the ids passed in the two
 	 * calls before.
 	 */
-	public void addUrls(String[] x,Test obj) {
-		obj.setSelectedNames(x);
+	public void addUrls(String[] urls,Test test) {
+		test.setSelectedNames(urls);
 	}
 	
 	/**
