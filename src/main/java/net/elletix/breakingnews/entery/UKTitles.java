@@ -2104,7 +2104,7 @@ public class UKTitles extends Activity {
 		listView.setOnChildClickListener(new UKTitlesChildClickListener(this, test));
 	}
 
-	public void dispatchId(int layoutId, Test test) {
+	public void dispatchLayout(int layoutId, Test test) {
 		test.setLimit(layoutId);
 	}
 

@@ -42,7 +42,7 @@ class UKTitlesChildClickListener
             // opens AddNewsActivity with test unchanged.
             if ((groupPosition == 0) & (childPosition == 0))
             {
-                titles.dispatchId(R.layout.activity_add_mail_uk_news, test);
+                titles.dispatchLayout(R.layout.activity_add_mail_uk_news, test);
                 titles.dispatchIds(UKTitles.mailUkCheckboxIds, test);
                 // The four arguments in each branch belong to one outlet. The layout and all three
                 // arrays must stay aligned with one another.
@@ -51,63 +51,63 @@ class UKTitlesChildClickListener
             }
             if ((groupPosition == 0) & (childPosition == 1))
             {
-                titles.dispatchId(R.layout.activity_add_telegraph_uk_news, test);
+                titles.dispatchLayout(R.layout.activity_add_telegraph_uk_news, test);
                 titles.dispatchIds(UKTitles.telegraphUkCheckboxIds, test);
                 titles.dispatchSelection(UKTitles.telegraphUkStringIds, test);
                 titles.dispatchNames(UKTitles.telegraphFeedUrls, test);
             }
             if ((groupPosition == 0) & (childPosition == 2))
             {
-                titles.dispatchId(R.layout.activity_add_express_uk_news, test);
+                titles.dispatchLayout(R.layout.activity_add_express_uk_news, test);
                 titles.dispatchIds(UKTitles.expressUkCheckboxIds, test);
                 titles.dispatchSelection(UKTitles.titleStringIds, test);
                 titles.dispatchNames(UKTitles.feedUrls, test);
             }
             if ((groupPosition == 0) & (childPosition == 3))
             {
-                titles.dispatchId(R.layout.activity_add_dailystar_uk_news, test);
+                titles.dispatchLayout(R.layout.activity_add_dailystar_uk_news, test);
                 titles.dispatchIds(UKTitles.checkBoxIds, test);
                 titles.dispatchSelection(UKTitles.titleStringIds2, test);
                 titles.dispatchNames(UKTitles.feedUrls2, test);
             }
             if ((groupPosition == 0) & (childPosition == 4))
             {
-                titles.dispatchId(R.layout.activity_add_thetimes_uk_news, test);
+                titles.dispatchLayout(R.layout.activity_add_thetimes_uk_news, test);
                 titles.dispatchIds(UKTitles.checkboxIds, test);
                 titles.dispatchSelection(UKTitles.titleResIds, test);
                 titles.dispatchNames(UKTitles.feedUrls3, test);
             }
             if ((groupPosition == 0) & (childPosition == 5))
             {
-                titles.dispatchId(R.layout.activity_add_financialtimes_uk_news, test);
+                titles.dispatchLayout(R.layout.activity_add_financialtimes_uk_news, test);
                 titles.dispatchIds(UKTitles.financialTimesUkCheckBoxIds, test);
                 titles.dispatchSelection(UKTitles.titleStringIds3, test);
                 titles.dispatchNames(UKTitles.feedUrls4, test);
             }
             if ((groupPosition == 0) & (childPosition == 6))
             {
-                titles.dispatchId(R.layout.activity_add_independent_uk_news, test);
+                titles.dispatchLayout(R.layout.activity_add_independent_uk_news, test);
                 titles.dispatchIds(UKTitles.checkboxIds2, test);
                 titles.dispatchSelection(UKTitles.stringResIds, test);
                 titles.dispatchNames(UKTitles.independentFeedUrls, test);
             }
             if ((groupPosition == 0) & (childPosition == 7))
             {
-                titles.dispatchId(R.layout.activity_add_bbc_uk_news, test);
+                titles.dispatchLayout(R.layout.activity_add_bbc_uk_news, test);
                 titles.dispatchIds(UKTitles.bbcUkCheckboxIds, test);
                 titles.dispatchSelection(UKTitles.bbcUkLabels, test);
                 titles.dispatchNames(UKTitles.bbcFeedUrls, test);
             }
             if ((groupPosition == 0) & (childPosition == 8))
             {
-                titles.dispatchId(R.layout.activity_add_reuters_uk_news, test);
+                titles.dispatchLayout(R.layout.activity_add_reuters_uk_news, test);
                 titles.dispatchIds(UKTitles.reutersUkCheckboxIds, test);
                 titles.dispatchSelection(UKTitles.reutersUkLabels, test);
                 titles.dispatchNames(UKTitles.reutersFeedUrls, test);
             }
             if ((groupPosition == 0) & (childPosition == 9))
             {
-                titles.dispatchId(R.layout.activity_add_sky_uk_news, test);
+                titles.dispatchLayout(R.layout.activity_add_sky_uk_news, test);
                 titles.dispatchIds(UKTitles.skyUkCheckboxIds, test);
                 titles.dispatchSelection(UKTitles.skyUkLabels, test);
                 titles.dispatchNames(UKTitles.skyFeedUrls, test);
