@@ -2763,9 +2763,8 @@ public class ItalyTitles extends Activity {
         // The layout must contain a view with id lvExp that is an ExpandableListView, or the cast
         // below fails at runtime.
         setContentView(net.elletix.breakingnews.R.layout.active_arabictitles);
-        // One instance is created per onCreate and captured by the child-click listener below. It
-        // must be final for the anonymous class to reference it, and it lives as long as that
-        // listener does.
+        // One instance is created per onCreate and handed to the child-click listener below. It
+        // lives as long as that listener does.
         final Test availableSources = new Test();
 
         searchList = (ExpandableListView) findViewById(net.elletix.breakingnews.R.id.lvExp);
